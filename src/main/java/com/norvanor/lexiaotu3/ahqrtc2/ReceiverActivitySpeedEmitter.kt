@@ -1,0 +1,35 @@
+package com.norvanor.lexiaotu3.ahqrtc2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReceiverActivitySpeedEmitter(private val activity: SDYRJIOReceiverzlActivity) : FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            updateSpeed()
+        }
+
+        /**
+         * emit suspends for the full delay, so this collector takes at most one log line per
+         * second.
+         */
+        private suspend fun updateSpeed() {
+            activity.SDYRJIOspeedlenInt = activity.SDYRJIOlengthInt
+            delay(1000)
+            // Bytes added during the second. For example, a total going from 1048576 to 3145728
+            // shows 2.00 MB/秒.
+            activity.SDYRJIOspeedlenInt = activity.SDYRJIOlengthInt - activity.SDYRJIOspeedlenInt
+            // A zero difference leaves the previous speed on screen.
+            if (activity.SDYRJIOspeedlenInt != 0f) {
+                if (activity.SDYRJIOspeedlenInt <= 1024 * 1024) { // Less than or equal to 1MB
+                    activity.SDYRJIOtvSpeed?.text = String.format("%.2f", activity.SDYRJIOspeedlenInt / 1024)
+                    activity.binding?.tvSdDw?.text = "KB/秒"
+                } else if (activity.SDYRJIOspeedlenInt <= 1024 * 1024 * 1024) { // Less than or equal to 1GB
+                    activity.SDYRJIOtvSpeed?.text = String.format("%.2f", activity.SDYRJIOspeedlenInt / 1024 / 1024)
+                    activity.binding?.tvSdDw?.text = "MB/秒"
+                } else {
+                    activity.SDYRJIOtvSpeed?.text = String.format("%.2f", activity.SDYRJIOspeedlenInt / 1024 / 1024 / 1024)
+                    activity.binding?.tvSdDw?.text = "GB/秒"
+                }
+            }
+        }
+    }

@@ -1,0 +1,152 @@
+package com.norvanor.lexiaotu3.gzabre4.sdyjrlsioweb
+
+import android.view.KeyEvent
+import android.webkit.WebChromeClient
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import com.baxiang.util.base.BaseActivity
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.norvanor.lexiaotu3.R
+import com.norvanor.lexiaotu3.databinding.ActivityWebsdyjrlsioBinding
+import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.essential.EventAny
+import com.umeng.analytics.MobclickAgent
+
+class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebViewModel>() {
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_websdyjrlsio
+    }
+
+    override fun getViewModelId(): Int {
+        return 24
+    }
+
+    override fun initViewData() {
+
+        val sdyrjioUrl = intent.getStringExtra(SDYRJIOisintentKeyUrl)
+        var webTitleSDYRJIOis = intent.getStringExtra(SDYRJIOisintentKeyTitle)
+        // Titles of 20 or more characters keep their first 20 and gain "...", so a 25-character
+        // title shows as 23. A title of exactly 20 also gains "...".
+        if ((webTitleSDYRJIOis?.length ?: 0) >= 20) {
+            webTitleSDYRJIOis =
+                webTitleSDYRJIOis?.substring(0, 20) + "..."
+        }
+        viewModel123?.webTitle?.set(webTitleSDYRJIOis)
+
+        // A missing URL extra loads an empty string.
+        binding?.webView?.loadUrl(sdyrjioUrl ?: "")
+        binding?.webViewBack?.setOnClickListener {
+            finish()
+        }
+
+        binding?.webView?.settings?.let { sdyrjioSettings ->
+            sdyrjioSettings.javaScriptEnabled = true
+            sdyrjioSettings.useWideViewPort = true
+            sdyrjioSettings.loadWithOverviewMode = true
+            sdyrjioSettings.setSupportZoom(true)
+            sdyrjioSettings.builtInZoomControls = true
+            sdyrjioSettings.displayZoomControls = false
+            sdyrjioSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+            sdyrjioSettings.allowFileAccess = true
+            sdyrjioSettings.javaScriptCanOpenWindowsAutomatically = true
+            sdyrjioSettings.loadsImagesAutomatically = true
+            sdyrjioSettings.defaultTextEncodingName = "utf-8"
+        }
+        binding?.webView?.webViewClient = object : WebViewClient() {
+            // Every link is loaded in this same WebView, and returning true stops the default
+            // handling.
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                LogUtils.klqrtpr("网页内url变化：$url")
+                view?.loadUrl(url ?: "")
+                return true
+            }
+        }
+        binding?.webView?.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                super.onProgressChanged(view, newProgress)
+            }
+        }
+        var hasReached = false
+        var hasReachedBottom = false
+        binding?.webView?.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            val webViewHeight = binding?.webView?.contentHeight!! * binding?.webView?.scale!!
+            val currentScrollY = binding?.webView?.scrollY
+            val webViewVisibleHeight = binding?.webView?.height
+            // This fires once per activity, while at least 50 px of content lie below the scroll
+            // top. The title it checks may already be cut short.
+            if (webViewHeight - currentScrollY?.toFloat()!! >= 50 && !hasReached) {
+                // 当拉到接近顶部时的逻辑处理
+                hasReached = true
+
+                if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_fwxy)) {
+                    SPUtils.getInstance().wmwq("isAcceptTerms", "2")
+                } else if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_yszc)) {
+                    SPUtils.getInstance().wmwq("isAcceptPrivacy", "2")
+                }
+            }
+            // Example: a view 800 px high gives 2400, so "3" is written once the remaining content
+            // is 2400 px or less.
+            val maxScroll = webViewVisibleHeight?.times(3)!!
+            if (webViewHeight - currentScrollY.toFloat() <= maxScroll && !hasReachedBottom) {
+                // 当拉到接近底部时的逻辑处理
+                hasReachedBottom = true
+
+                if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_fwxy)) {
+                    SPUtils.getInstance().wmwq("isAcceptTerms", "3")
+                } else if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_yszc)) {
+                    SPUtils.getInstance().wmwq("isAcceptPrivacy", "3")
+                }
+            }
+        }
+    }
+
+    override fun onConnected1() {
+    }
+
+    override fun onDisconnected1() {
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // 监听返回按钮点击事件
+        if (keyCode == KeyEvent.KEYCODE_BACK && binding?.webView != null && binding?.webView?.canGoBack()!!) {
+            binding?.webView?.goBack()
+            // 返回true表示该事件已被消耗
+            return true
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    override fun onPause() {
+        MobclickAgent.onPause(this)
+        super.onPause()
+    }
+
+    var isShow156 = true
+    override fun onResume() {
+        // The ad is posted on the first resume only.
+        if (isShow156) {
+            isShow156 = false
+            val sdyrjioBanner = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
+            val sdyrjioADInfo = ADInfo(this, sdyrjioBanner!!, "")
+            EventAny.post("/Irp/Alayer/Main", "AD", sdyrjioADInfo)
+        }
+        MobclickAgent.onResume(this)
+        super.onResume()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Nothing in onResume turns JavaScript back on.
+        binding?.webView?.settings?.javaScriptEnabled = false
+    }
+
+    companion object {
+        const val SDYRJIOisintentKeyUrl = "intentKeyUrl"
+        const val SDYRJIOisintentKeyTitle = "intentKeyTitle"
+    }
+}

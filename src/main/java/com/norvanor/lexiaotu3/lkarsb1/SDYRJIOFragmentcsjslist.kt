@@ -1,0 +1,99 @@
+package com.norvanor.lexiaotu3.lkarsb1
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.baxiang.util.base.BaseFragment
+import com.baxiang.util.base.view.NoScrollLayoutManager
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.Gson
+import com.norvanor.lexiaotu3.R
+import com.norvanor.lexiaotu3.almskd3.sdyjrlsioadapter.SDYRJIODetailList12Adapter
+import com.norvanor.lexiaotu3.databinding.FragmentsdyjrlsioMatcheddeviceslistBinding
+import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioselectroom.SendViewModel
+import com.norvanor.lexiaotu3.repository.data.LxRTPspApData1
+import com.norvanor.lexiaotu3.repository.data.LxRTPspApDataList1
+import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
+
+class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData, activity: FragmentActivity) :
+    BaseFragment<FragmentsdyjrlsioMatcheddeviceslistBinding, SendViewModel>() {
+    private val mActivitySDYRJIO: FragmentActivity = activity
+    /**
+     * Captured once at construction, so the key that is read stays fixed for the life of this
+     * fragment.
+     */
+    val SDYRJIOKeyWa1 = data.ischeck
+    private val adapter =
+        SDYRJIODetailList12Adapter(activity)
+    var fastSelectListSDYRJIO = mutableListOf<LxRTPspApData1>()
+    var isShow156 = true
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragmentsdyjrlsio_matcheddeviceslist
+    }
+
+    override fun initViewData() {
+        binding?.detailListView?.layoutManager =
+            context?.let {
+                NoScrollLayoutManager(
+                    it, RecyclerView.VERTICAL
+                )
+            }
+        binding?.detailListView?.adapter = adapter
+
+    }
+
+
+    override fun onDisconnected1() {
+
+    }
+
+    override fun onConnected1() {
+
+    }
+
+    override fun getViewModelId(): Int {
+        return 9
+    }
+
+    // Checked entries always reload from "JSWJ_DATA"; otherwise "CSWJ_DATA" is loaded only while the list is empty
+    private fun SDYRJIOgetData() {
+        // Clearing first makes each resume replace the list instead of appending a second copy.
+        fastSelectListSDYRJIO.clear()
+        if (SDYRJIOKeyWa1) {
+            val json = SPUtils.getInstance().sp.getString("JSWJ_DATA", "")
+            if (json.isNotEmpty()) {
+                val listData = Gson().fromJson(json, LxRTPspApDataList1::class.java)
+                if (listData.isNotEmpty()) {
+                    fastSelectListSDYRJIO.addAll(listData)
+                }
+            }
+        } else {
+            // The list was cleared just above, so this check always passes and "CSWJ_DATA" is
+            // reread on every call.
+            if (fastSelectListSDYRJIO.isEmpty()) {
+                val json = SPUtils.getInstance().sp.getString("CSWJ_DATA", "")
+                if (json.isNotEmpty()) {
+                    val listData = Gson().fromJson(json, LxRTPspApDataList1::class.java)
+                    if (listData.isNotEmpty()) {
+                        fastSelectListSDYRJIO.addAll(listData)
+                    }
+                }
+            }
+        }
+        // toList hands the adapter a copy, so the next clear() here does not empty the adapter's
+        // data.
+        adapter.setDataList(fastSelectListSDYRJIO.toList())
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+    }
+
+    override fun onResume() {
+        // Runs on every resume, so stored changes appear when the user returns.
+        SDYRJIOgetData()
+        super.onResume()
+    }
+
+}
