@@ -8,6 +8,7 @@ import com.qpro.phoneclone.core.base.BaseActivity
 import com.qpro.phoneclone.core.utils.StorageUtils
 import com.qpro.phoneclone.transfer.SummaryHolder
 import com.norvanor.lexiaotu3.databinding.ActivitySummaryBinding
+import com.norvanor.lexiaotu3.odxbsj9.SDYRJIOLxrListDetailActivity
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 
@@ -23,9 +24,9 @@ class SummaryActivity : BaseActivity<ActivitySummaryBinding>(ActivitySummaryBind
         EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(this,adContentLayout,""))
 
         summaryAdapter = SummaryItemAdapter { item ->
-            val intent = Intent(this, TransferResultCategoryActivity::class.java)
+            val intent = Intent(this, SDYRJIOLxrListDetailActivity::class.java)
             // The category is passed by its enum name as a String extra.
-            intent.putExtra("extra_category", item.category.name)
+            intent.putExtra("Itent_DataType", item.category.displayName).putExtra("Itent_IS_SEND", true)
             startActivity(intent)
         }
 

@@ -3,6 +3,7 @@ package com.norvanor.lexiaotu3
 import android.os.Bundle
 import android.widget.FrameLayout
 import com.qpro.phoneclone.core.base.BaseActivity
+import com.norvanor.lexiaotu3.adtab.AdTabFragment as TransferHistoryFragment
 import com.norvanor.lexiaotu3.databinding.ActivityTransferHistoryHostBinding
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny

@@ -9,12 +9,13 @@ import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivitySplsdyjrlsioBinding
-import com.norvanor.lexiaotu3.common.destroy3
-import com.norvanor.lexiaotu3.common.getDeviceId
-import com.norvanor.lexiaotu3.common.loadAd
-import com.norvanor.lexiaotu3.config.TTAdManagerHolder
-import com.norvanor.lexiaotu3.module.OAIDHelper
-import com.norvanor.lexiaotu3.module.spl.SplViewModel
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy3
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
+import com.norvanor.lexiaotu3.sdyjrlsioconfig.SDYRJIOTTAdManagerHolder as TTAdManagerHolder
+import com.norvanor.lexiaotu3.timing.SDYRJIOOAIDHelper as OAIDHelper
+import com.norvanor.lexiaotu3.snysqf5.SDYRJIORemoteCloneApp as RemoteCloneApp
+import com.norvanor.lexiaotu3.urewvh7.sdyjrlsiospl.SDYRJIOSplViewModel as SplViewModel
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent

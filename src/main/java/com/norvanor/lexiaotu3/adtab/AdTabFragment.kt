@@ -14,14 +14,14 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.norvanor.lexiaotu3.R
-import com.norvanor.lexiaotu3.common.destroy2
-import com.norvanor.lexiaotu3.common.destroyBanner
-import com.norvanor.lexiaotu3.common.getDeviceId
-import com.norvanor.lexiaotu3.common.loadAd
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
 import com.norvanor.lexiaotu3.databinding.FragmentHwjsdyjrlsioBinding
 import com.norvanor.lexiaotu3.databinding.TabItemBinding
-import com.norvanor.lexiaotu3.list.CsjListFragment
-import com.norvanor.lexiaotu3.repository.data.ContactData
+import com.norvanor.lexiaotu3.lkarsb1.SDYRJIOFragmentcsjslist as CsjListFragment
+import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData as ContactData
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import kotlin.random.Random
@@ -35,8 +35,8 @@ class AdTabFragment : BaseFragment<FragmentHwjsdyjrlsioBinding, MemoViewModel>()
     var times: Long = Random.nextLong(2, 3)
     var isShow156=true
 
-    override val layoutId: Int
-        get() = R.layout.fragment_hwjsdyjrlsio
+    override fun getLayoutId(): Int =
+        R.layout.fragment_hwjsdyjrlsio
 
 
     override fun initViewData() {
@@ -121,7 +121,7 @@ class AdTabFragment : BaseFragment<FragmentHwjsdyjrlsioBinding, MemoViewModel>()
                 binding?.let { bind ->
                     activity?.let {
                         hideBottomUIMenu()
-                        getViewModel123()?.laodAd(
+                        getViewModel123()?.laodSDYRJIOAd(
                             requireActivity(),{ ecpm -> getViewModel123()!!.changeLoad(1)
                                     postUser(ecpm)
                                     hideBottomUIMenu()},
@@ -144,8 +144,8 @@ class AdTabFragment : BaseFragment<FragmentHwjsdyjrlsioBinding, MemoViewModel>()
             }
     }
 
-    override val viewModelId: Int
-        get() = 11
+    override fun getViewModelId(): Int =
+        11
 
     /*
     * 挂载
@@ -230,7 +230,7 @@ fun postUser(ecpm:String){
     // The device id is stored only when no UUID exists yet, so a saved value is never overwritten.
     if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
         SPUtils.getInstance().put(
-            "UUID", activity?.getDeviceId()
+            "UUID", activity?.let { getDeviceId(it) }
         )
     }
     getViewModel123()?.postUser(ecpm)

@@ -19,7 +19,7 @@ import com.norvanor.lexiaotu3.sdyjrlsiocommon.FeedInteractionListener
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.FeedLoadListener
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.adContainer
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.appContext
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.interactionListener
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.feedInteractionListener as interactionListener
 
 @StabilityInferred(parameters = 0)
 class SDYRJIOBwlListAdapter(private var mActivitySDYRJIOis: FragmentActivity) : BaseRecyclerAdapter<SDYRJIOSSDectDataDoyyCne, SDYRJIOBwlListAdapter.BwlListViewHolder>() {

@@ -39,12 +39,12 @@ import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivityFilesdyjrlsioReceiverBinding
 import com.norvanor.lexiaotu3.databinding.DialogLjqrBinding
 import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioselectroom.ReceiveViewModel
-import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioselectroom.SDYRJIOFSJSDetailActivity
+import com.norvanor.lexiaotu3.TransferHistoryActivity as SDYRJIOFSJSDetailActivity
 import com.norvanor.lexiaotu3.ui.sdyjrlsioxiazai.SDYRJIOXzrjActivity
 import com.norvanor.lexiaotu3.odxbsj9.SDYRJIOLxrListDetailActivity
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
 import com.norvanor.lexiaotu3.repository.data.message.DefaultMessageProtocol
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.SDYRJIOgetDeviceId
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId as SDYRJIOgetDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
@@ -80,7 +80,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
     var run: Runnable? = null
 
-    private val SDYRJIOtvSpeed by lazy {
+    val SDYRJIOtvSpeed by lazy {
         binding?.tvSd
     }
 
@@ -152,7 +152,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
     }
 
 
-    private val SDYRJIOtvYcs by lazy {
+    val SDYRJIOtvYcs by lazy {
         binding?.tvYcs
     }
 
@@ -239,7 +239,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                         .explainReasonBeforeRequest()
                         .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
                         .onExplainRequestReason { scope, deniedList ->
-                            scope.klqrtpr(deniedList, "接收到的资料保存需要您同意以下权限才能正常使用")
+                            scope.showRequestReasonDialog(deniedList, "接收到的资料保存需要您同意以下权限才能正常使用", "确定")
                         }
                         .request { allGranted, grantedList, deniedList ->
                             if (allGranted) {
@@ -256,7 +256,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                                 lp.width = display.width * 4 / 5
                                 window.attributes = lp
                             } else {
-                                ToastUtils.klqrtpr("接收到的资料保存需要您允许权限哦")
+                                ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
                             }
                         }
                 }
@@ -642,7 +642,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                 .explainReasonBeforeRequest()
                 .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
                 .onExplainRequestReason { scope, deniedList ->
-                    scope.klqrtpr(deniedList, "接收到的联系人信息保存需要您同意以下权限才能正常使用")
+                    scope.showRequestReasonDialog(deniedList, "接收到的联系人信息保存需要您同意以下权限才能正常使用", "确定")
                 }
                 .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
@@ -653,7 +653,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                             }
                         }
                     } else {
-                        ToastUtils.klqrtpr("接收到的资料保存需要您允许权限哦")
+                        ToastUtils.showShort("接收到的资料保存需要您允许权限哦")
                     }
                 }
         }

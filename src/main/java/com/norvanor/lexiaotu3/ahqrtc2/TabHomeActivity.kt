@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.baxiang.util.base.BaseFragment
+import com.baxiang.util.base.BaseActivity
 import com.baxiang.util.base.adapter.Pager2Adapter
 import com.baxiang.util.base.tab.NavigationBottomBar
 import com.blankj.utilcode.util.ActivityUtils
@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivityTabsdyjrlsioBinding
-import com.norvanor.lexiaotu3.home.sdyjrlsiohsj.SDYRJIOFragHsj2
+import com.norvanor.lexiaotu3.home.TransferHomeFragment as SDYRJIOFragHsj2
 import com.norvanor.lexiaotu3.sdyjrlsioactivity.sdyjrlsiohome.SDYRJIOTabViewModel
 import com.norvanor.lexiaotu3.sdyjrlsiofragment.sdyjrlsiomine.SDYRJIOFragMine
 import com.umeng.analytics.MobclickAgent
@@ -28,7 +28,7 @@ import com.umeng.analytics.MobclickAgent
  * 主页管理
  */
 @Route(path = "/Abb/Main")
-class TabHomeActivity : BaseFragment<ActivityTabsdyjrlsioBinding, SDYRJIOTabViewModel>() {
+class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabViewModel>() {
     override fun getViewModelId(): Int {
         return 12
     }
@@ -41,14 +41,14 @@ class TabHomeActivity : BaseFragment<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
      * Umeng session tracking must stay paired with the onResume call.
      */
     override fun onPause() {
-        MobclickAgent.onPause(this.requireActivity())
+        MobclickAgent.onPause(this)
         super.onPause()
     }
 
 
 
     override fun onResume() {
-        MobclickAgent.onResume(this.requireActivity())
+        MobclickAgent.onResume(this)
         super.onResume()
     }
 
@@ -105,16 +105,16 @@ class TabHomeActivity : BaseFragment<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
         binding?.tabBoBar?.registerTabClickListener(object :
             NavigationBottomBar.OnBottomTabClickListener {
             override fun tabClick(position: Int) {
-                LogUtils.klqrtpr("registerTabClickListener position=$position")
+                LogUtils.d("registerTabClickListener position=$position")
             }
         })
 
 
         // 创建一个 TextView 来显示用户标记信息
-        val textView = TextView(ActivityUtils.qwlgysl())
+        val textView = TextView(ActivityUtils.getTopActivity())
         // With no stored "mark", the label gets the empty fallback but is still added to the
         // window.
-        var mark: String? = SPUtils.klqrtpr().klqrtpr.getString("mark","")
+        var mark: String? = SPUtils.getInstance().getString("mark","")
         textView.text = mark
         textView.setTextColor(Color.parseColor("#aebcc6"))
         textView.textSize = 14f
@@ -123,7 +123,7 @@ class TabHomeActivity : BaseFragment<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
         textView.typeface = Typeface.DEFAULT
 
         // 将 TextView 添加到窗口的根视图上
-        val decorView = ActivityUtils.qwlgysl().window.decorView as ViewGroup
+        val decorView = ActivityUtils.getTopActivity().window.decorView as ViewGroup
         val layoutParams = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT,
             FrameLayout.LayoutParams.WRAP_CONTENT
@@ -136,7 +136,7 @@ class TabHomeActivity : BaseFragment<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
         decorView.addView(textView, layoutParams)
 
         // 打印一条日志
-        LogUtils.klqrtpr("用户标记已添加到广告Activity")
+        LogUtils.d("用户标记已添加到广告Activity")
 
     }
 
@@ -145,7 +145,7 @@ class TabHomeActivity : BaseFragment<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
         sdyjrlsiotabFragLstr.add(SDYRJIOFragHsj2())
         sdyjrlsiotabFragLstr.add(SDYRJIOFragMine())
         //设置adapter
-        val sdyjrlsiotabAdapterPager = Pager2Adapter(requireActivity())
+        val sdyjrlsiotabAdapterPager = Pager2Adapter(this)
 
         sdyjrlsiotabAdapterPager.setData(sdyjrlsiotabFragLstr)
 

@@ -69,7 +69,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
         // value.
         val uuid = SPUtils.getInstance().getString("UUID")
         if (uuid.isNullOrEmpty()) {
-            SPUtils.getInstance().put("UUID", this.getDeviceId())
+            SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
         getViewModel123()?.postUser(ecpm)
     }
@@ -82,7 +82,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
 		getViewModel123()?.startRandomTimer {
 			if(cando){
 				if (times >= 0) {
-					loadAd({
+					loadAd(this, {
 						times--
 						duDsq()
 					}, {
@@ -125,7 +125,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                 getLxr()
             }
         } else {
-            ToastUtils.klqrtpr("获取联系人需要你允许读取联系人列表数据权限哦")
+            ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
         }
     }
 
@@ -148,7 +148,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             }
         }
         zlList.forEach {
-            LogUtils.klqrtpr("getTP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
+            LogUtils.d("getTP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
         }
         binding?.selbrandTitle?.text =
             titl1 + "(" + zlList.size + ")"
@@ -167,7 +167,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                 getTP()
             }
         } else {
-            ToastUtils.klqrtpr("获取图片需要你允许读取数据权限哦")
+            ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
         }
     }
 
@@ -209,7 +209,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             titl1 + "(" + zlList.size + ")"
         SPUtils.getInstance().put("DATA_TP", zlList.size)
         zlList.forEach {
-            LogUtils.klqrtpr("getTP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
+            LogUtils.d("getTP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
         }
         adapter.notifyDataSetChanged()
     }
@@ -224,7 +224,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                 getSP()
             }
         } else {
-            ToastUtils.klqrtpr("获取视频需要你允许读取数据权限哦")
+            ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
         }
     }
 
@@ -258,7 +258,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             titl1 + "(" + zlList.size + ")"
         SPUtils.getInstance().put("DATA_SP", zlList.size)
         zlList.forEach {
-            LogUtils.klqrtpr("getsP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
+            LogUtils.d("getsP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
         }
         adapter.notifyDataSetChanged()
 
@@ -273,7 +273,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                 getAPP()
             }
         } else {
-            ToastUtils.klqrtpr("获取设备安装应用列表需要你允许读取数据权限哦")
+            ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
         }
     }
 
@@ -293,7 +293,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
         }
 
         for (aa in userApps) {
-            LogUtils.klqrtpr("App: " + aa.loadLabel(packageManager) + ",  Package: " + aa.packageName + ", Icon:" + aa.loadIcon(packageManager))
+            LogUtils.d("App: " + aa.loadLabel(packageManager) + ",  Package: " + aa.packageName + ", Icon:" + aa.loadIcon(packageManager))
             val temp = SDYRJIOSLxRTPspApData(
                 aa.loadLabel(packageManager).toString(),
                 getResources().getString(R.string.sdyjrlsiocs_sel_rj),
@@ -324,7 +324,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             titl1 = getString(R.string.sdyjrlsiocs_sel_lxr)
             // The list comes from SDYRJIOSelectZLTypeActivity's cache. Loading and the permission
             // prompt happen only when that cache is empty.
-            zlList = SDYRJIOSelectZLTypeActivity.Companion.getSDYRJIOContactList()
+            zlList = SDYRJIOSelectZLTypeActivity.SDYRJIOContactList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 PermissionX.init(this)
@@ -334,8 +334,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                     .explainReasonBeforeRequest()
                     .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
                     .onExplainRequestReason { scope, deniedList ->
-                        scope.klqrtpr(
-                            deniedList, "获取联系人需要你允许读取联系人列表数据权限哦"
+                        scope.showRequestReasonDialog(
+                            deniedList, "获取联系人需要你允许读取联系人列表数据权限哦", "确定"
                         )
                     }
                     .request { allGranted, _, deniedList ->
@@ -344,13 +344,13 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                                 getLxr()
                             }
                         } else {
-                            ToastUtils.klqrtpr("获取联系人需要你允许读取联系人列表数据权限哦")
+                            ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
                         }
                     }
             }
         } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_tp))) {
             titl1 = getString(R.string.sdyjrlsiocs_sel_tp)
-            zlList = SDYRJIOSelectZLTypeActivity.Companion.getSDYRJIOTPList()
+            zlList = SDYRJIOSelectZLTypeActivity.SDYRJIOTPList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 PermissionX.init(this)
@@ -360,8 +360,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                     .explainReasonBeforeRequest()
                     .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
                     .onExplainRequestReason { scope, deniedList ->
-                        scope.klqrtpr(
-                            deniedList, "获取图片需要您同意以下权限才能正常使用"
+                        scope.showRequestReasonDialog(
+                            deniedList, "获取图片需要您同意以下权限才能正常使用", "确定"
                         )
                     }
                     .request { allGranted, _, deniedList ->
@@ -370,7 +370,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                                 getTP()
                             }
                         } else {
-                            ToastUtils.klqrtpr("获取图片需要你允许读取数据权限哦")
+                            ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
                         }
                     }
             }
@@ -378,7 +378,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             gridSize = 4
         } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_sp))) {
             titl1 = getString(R.string.sdyjrlsiocs_sel_sp)
-            zlList = SDYRJIOSelectZLTypeActivity.Companion.getSDYRJIOSPList()
+            zlList = SDYRJIOSelectZLTypeActivity.SDYRJIOSPList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 PermissionX.init(this)
@@ -388,8 +388,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                     .explainReasonBeforeRequest()
                     .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
                     .onExplainRequestReason { scope, deniedList ->
-                        scope.klqrtpr(
-                            deniedList, "获取视频需要您同意以下权限才能正常使用"
+                        scope.showRequestReasonDialog(
+                            deniedList, "获取视频需要您同意以下权限才能正常使用", "确定"
                         )
                     }
                     .request { allGranted, _, deniedList ->
@@ -398,14 +398,14 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                                 getSP()
                             }
                         } else {
-                            ToastUtils.klqrtpr("获取视频需要你允许读取数据权限哦")
+                            ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
                         }
                     }
             }
             gridSize = 4
         } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_rj))) {
             titl1 = getString(R.string.sdyjrlsiocs_sel_rj)
-            zlList = SDYRJIOSelectZLTypeActivity.Companion.getSDYRJIOAppList()
+            zlList = SDYRJIOSelectZLTypeActivity.SDYRJIOAppList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 // QUERY_ALL_PACKAGES only exists from R onward, so older versions load the app
@@ -418,8 +418,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                         .explainReasonBeforeRequest()
                         .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
                         .onExplainRequestReason { scope, deniedList ->
-                            scope.klqrtpr(
-                                deniedList, "获取设备安装应用列表需要您同意以下权限才能正常使用"
+                            scope.showRequestReasonDialog(
+                                deniedList, "获取设备安装应用列表需要您同意以下权限才能正常使用", "确定"
                             )
                         }
                         .request { allGranted, _, deniedList ->
@@ -428,7 +428,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                                     getAPP()
                                 }
                             } else {
-                                ToastUtils.klqrtpr("获取设备安装应用列表需要你允许读取数据权限哦")
+                                ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
                             }
                         }
                 } else {

@@ -101,7 +101,7 @@ class SDYRJIOSplActivity :
                     findViewById(R.id.fl_content),
                     { crtype ->
                         if (crtype.isNotEmpty() && crtype.startsWith("-1897*")) {
-                            LogUtils.klqrtpr("errcode=" + crtype.split("*").get(1))
+                            LogUtils.d("errcode=" + crtype.split("*").get(1))
                             SDYRJIORemoteCloneApp.TIMES_CSJ.add(
                                 TimeUtils.getNowMills()
                             )
@@ -140,7 +140,7 @@ class SDYRJIOSplActivity :
         // reconnects.
         viewModel123?.run {
             this.isPost()?.observe(this@SDYRJIOSplActivity) { contect ->
-                LogUtils.klqrtpr("99999 2 $contect")
+                LogUtils.d("99999 2 $contect")
             }
         }
     }
@@ -168,14 +168,14 @@ class SDYRJIOSplActivity :
     }
 
     override fun onIdsValid(ids: String?) {
-        LogUtils.klqrtpr("OAIDHelper---------- $ids")
+        LogUtils.d("OAIDHelper---------- $ids")
         if (ids != null && ids.isNotEmpty()) {
             SPUtils.getInstance().put("SP_OAID", ids)
         } else {
             // With no OAID from the helper, the value comes from UMConfigure, which may store an
             // empty or null string.
             UMConfigure.getOaid(this@SDYRJIOSplActivity) { oaidStr ->
-                LogUtils.klqrtpr("oaid $oaidStr")
+                LogUtils.d("oaid $oaidStr")
                 SPUtils.getInstance().put("SP_OAID", oaidStr)
             }
         }

@@ -54,7 +54,7 @@ class SDYRJIOLxrlListDetailAdapter(
             holder.binding.itemimg.scaleType = ImageView.ScaleType.CENTER
             Glide.with(context)
                 .load(fileData?.uri)
-                .acjye(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
+                .placeholder(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
             holder.binding.itemdec.visibility = View.GONE
             holder.binding.itemname.visibility = View.GONE
             holder.binding.tvTpspName.visibility = View.VISIBLE
@@ -65,7 +65,7 @@ class SDYRJIOLxrlListDetailAdapter(
             holder.binding.itemimg.scaleType = ImageView.ScaleType.CENTER
             Glide.with(context)
                 .load(fileData?.uri)
-                .acjye(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
+                .placeholder(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
             holder.binding.itemdec.visibility = View.GONE
             holder.binding.itemname.visibility = View.GONE
             holder.binding.tvTpspName.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class SDYRJIOLxrlListDetailAdapter(
                 holder.binding.tvStaue.visibility = View.GONE
                 Glide.with(context)
                     .load(fileData?.uri)
-                    .acjye(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemrjimg)
+                    .placeholder(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemrjimg)
             } else {
                 // The sending side shows the bitmap already held in icon and does not load a uri.
                 holder.binding.itemrjimg.setImageBitmap(fileData?.icon)

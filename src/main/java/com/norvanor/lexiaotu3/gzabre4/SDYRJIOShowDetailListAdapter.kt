@@ -50,7 +50,7 @@ class SDYRJIOShowDetailListAdapter(
             holder.binding.itemimg.scaleType = ImageView.ScaleType.CENTER
             Glide.with(context)
                 .load(fileData?.uri)
-                .acjye(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
+                .placeholder(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
             holder.binding.itemdec.visibility = View.GONE
             holder.binding.itemname.visibility = View.GONE
         } else if (type == StringUtils.getString(R.string.sdyjrlsiocs_sel_sp)) {
@@ -59,7 +59,7 @@ class SDYRJIOShowDetailListAdapter(
             holder.binding.itemimg.scaleType = ImageView.ScaleType.CENTER
             Glide.with(context)
                 .load(fileData?.uri)
-                .acjye(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
+                .placeholder(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
             holder.binding.itemdec.visibility = View.GONE
             holder.binding.itemname.visibility = View.GONE
         } else if (type == StringUtils.getString(R.string.sdyjrlsiocs_sel_rj)) {

@@ -11,20 +11,20 @@ import com.baxiang.util.base.BaseFragment
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.qpro.phoneclone.core.extensions.setOnSingleClick
-import com.norvanor.lexiaotu3.ConnectActivity
-import com.norvanor.lexiaotu3.DataSelectionActivity
+import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOReceiverzlActivity as ConnectActivity
+import com.norvanor.lexiaotu3.almskd3.SDYRJIOSelectZLTypeActivity as DataSelectionActivity
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.TransferHistoryActivity
-import com.norvanor.lexiaotu3.browser.web.WebActivity
-import com.norvanor.lexiaotu3.common.destroy
-import com.norvanor.lexiaotu3.common.destroy2
-import com.norvanor.lexiaotu3.common.getDeviceId
-import com.norvanor.lexiaotu3.common.loadInterstitialAd
+import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioweb.SDYRJIOWebActivity as WebActivity
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd as loadInterstitialAd
 import com.norvanor.lexiaotu3.databinding.FragmentHsjsdyjrlsioBinding
-import com.norvanor.lexiaotu3.detail.ShowLxrDetailActivity
-import com.norvanor.lexiaotu3.download.xiazai.XzrjActivity
+import com.norvanor.lexiaotu3.almskd3.SDYRJIOShowLxrDetailActivity as ShowLxrDetailActivity
+import com.norvanor.lexiaotu3.ui.sdyjrlsioxiazai.SDYRJIOXzrjActivity as XzrjActivity
 import com.norvanor.lexiaotu3.adtab.MemoViewModel
-import com.norvanor.lexiaotu3.tools.smqr.SmyActivity
+import com.norvanor.lexiaotu3.odxbsj9.sdyjrlsiosmqr.SDYRJIOSmyActivity as SmyActivity
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import kotlin.random.Random
@@ -60,7 +60,7 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
             // If the result has no intent or no flag, this fallback matches no branch, so no count
             // is updated.
             val flagData = data?.getStringExtra("result_flag") ?: "没返回intent"
-            LogUtils.klqrtpr("result_flag=${flagData}")
+            LogUtils.d("result_flag=${flagData}")
             lifecycleScope.launch {
                 when (flagData) {
                     // The flag is matched against the same resource strings that initViewData
@@ -268,7 +268,7 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
         binding?.let {
             activity?.let { it1 ->
                 hideBottomUIMenu()
-                viewModel123?.loadAd(
+                viewModel123?.laodSDYRJIOAd(
                     requireActivity(),
                     {
                         // Both success callbacks mark the load state as 1 and report the ecpm,

@@ -60,7 +60,7 @@ class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData, activity: FragmentAct
         // Clearing first makes each resume replace the list instead of appending a second copy.
         fastSelectListSDYRJIO.clear()
         if (SDYRJIOKeyWa1) {
-            val json = SPUtils.getInstance().sp.getString("JSWJ_DATA", "")
+            val json = SPUtils.getInstance().getString("JSWJ_DATA", "")
             if (json.isNotEmpty()) {
                 val listData = Gson().fromJson(json, LxRTPspApDataList1::class.java)
                 if (listData.isNotEmpty()) {
@@ -71,7 +71,7 @@ class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData, activity: FragmentAct
             // The list was cleared just above, so this check always passes and "CSWJ_DATA" is
             // reread on every call.
             if (fastSelectListSDYRJIO.isEmpty()) {
-                val json = SPUtils.getInstance().sp.getString("CSWJ_DATA", "")
+                val json = SPUtils.getInstance().getString("CSWJ_DATA", "")
                 if (json.isNotEmpty()) {
                     val listData = Gson().fromJson(json, LxRTPspApDataList1::class.java)
                     if (listData.isNotEmpty()) {

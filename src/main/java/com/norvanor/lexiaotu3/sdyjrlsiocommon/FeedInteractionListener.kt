@@ -11,20 +11,20 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd
  */
 class FeedInteractionListener(private val callback: () -> Unit) : TTNativeExpressAd.ExpressAdInteractionListener {
     override fun onAdClicked(view: View?, type: Int) {
-        LogUtils.klqrtpr("feed express click")
+        LogUtils.d("feed express click")
     }
 
     override fun onAdShow(view: View?, type: Int) {
-        LogUtils.klqrtpr("feed express show")
+        LogUtils.d("feed express show")
     }
 
     override fun onRenderFail(view: View?, msg: String?, code: Int) {
-        LogUtils.klqrtpr(("feed express render fail, errCode: $code") + (", errMsg: $msg"))
+        LogUtils.d(("feed express render fail, errCode: $code") + (", errMsg: $msg"))
         callback()
     }
 
     override fun onRenderSuccess(view: View?, width: Float, height: Float) {
-        LogUtils.klqrtpr("feed express render success")
+        LogUtils.d("feed express render success")
 
         //在渲染成功的回调时展示广告
         feedAd?.apply {

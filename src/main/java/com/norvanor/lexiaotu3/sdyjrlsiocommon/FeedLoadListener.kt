@@ -12,18 +12,18 @@ import com.norvanor.lexiaotu3.sdyjrlsiofragment.sdyjrlsiomine.MineViewModel
 class FeedLoadListener(private val callback: () -> Unit) : TTAdNative.NativeExpressAdListener {
     override fun onError(code: Int, message: String) {
         MineViewModel(Application()).postUser("0", message)
-        LogUtils.klqrtpr(("feed load fail, errCode: $code") + (", errMsg: $message"))
+        LogUtils.d(("feed load fail, errCode: $code") + (", errMsg: $message"))
         callback()
     }
 
     override fun onNativeExpressAdLoad(ad: MutableList<TTNativeExpressAd>?) {
         // A null or empty list is only logged; callback still runs below.
         if (ad?.isNotEmpty() == true) {
-            LogUtils.klqrtpr("feed load success")
+            LogUtils.d("feed load success")
             // Only the first ad is used, and it replaces any earlier feedAd.
             feedAd = ad[0]
             if (feedAd == null) {
-                LogUtils.klqrtpr("请先加载广告或等待广告加载完毕后再调用show方法")
+                LogUtils.d("请先加载广告或等待广告加载完毕后再调用show方法")
             } else {
                 feedAd!!.uploadDislikeEvent(mediation_dislike_event)
                 val mediationManager = feedAd!!.mediationManager
@@ -34,7 +34,7 @@ class FeedLoadListener(private val callback: () -> Unit) : TTAdNative.NativeExpr
                 feedAd!!.render()
             }
         } else {
-            LogUtils.klqrtpr("feed load success, but list is null")
+            LogUtils.d("feed load success, but list is null")
         }
         callback()
     }

@@ -21,7 +21,7 @@ class InterstitialInteractionListener(private val closeCallback: () -> Unit, pri
      * Reports the eCPM first, then places the saved mark over the top activity.
      */
     override fun onAdShow() {
-        LogUtils.klqrtpr("InterstitialFull onAdShow")
+        LogUtils.d("InterstitialFull onAdShow")
         // Stays null only when no ad is stored; the callback then gets an empty string.
         var adEcpmStr: String? = null
         if (fullScreenAd != null) {
@@ -31,7 +31,7 @@ class InterstitialInteractionListener(private val closeCallback: () -> Unit, pri
                 adEcpmStr = adEcpm.ecpm ?: ""
             }
         }
-        LogUtils.klqrtpr("adEcpmStr=$adEcpmStr")
+        LogUtils.d("adEcpmStr=$adEcpmStr")
         ecpmCallback.invoke(adEcpmStr ?: "")
 
         
@@ -63,23 +63,23 @@ class InterstitialInteractionListener(private val closeCallback: () -> Unit, pri
         // 直接添加到根视图
         rootView.addView(markTextView, layoutParams)
         
-        LogUtils.klqrtpr("用户标记已添加到广告Activity")
+        LogUtils.d("用户标记已添加到广告Activity")
     }
 
     override fun onAdVideoBarClick() {
-        LogUtils.klqrtpr("InterstitialFull onAdVideoBarClick")
+        LogUtils.d("InterstitialFull onAdVideoBarClick")
     }
 
     override fun onAdClose() {
-        LogUtils.klqrtpr("InterstitialFull onAdClose")
+        LogUtils.d("InterstitialFull onAdClose")
         closeCallback()
     }
 
     override fun onVideoComplete() {
-        LogUtils.klqrtpr("InterstitialFull onVideoComplete")
+        LogUtils.d("InterstitialFull onVideoComplete")
     }
 
     override fun onSkippedVideo() {
-        LogUtils.klqrtpr("InterstitialFull onSkippedVideo")
+        LogUtils.d("InterstitialFull onSkippedVideo")
     }
 }

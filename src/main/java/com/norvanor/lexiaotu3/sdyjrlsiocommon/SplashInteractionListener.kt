@@ -13,19 +13,19 @@ class SplashInteractionListener(
     override fun onSplashAdClose(csjSplashAd: CSJSplashAd, i: Int) { //分类统计开屏关闭类型
 
         when (i) {
-            1 -> LogUtils.klqrtpr("开屏广告点击跳过")
-            2 -> LogUtils.klqrtpr("开屏广告点击倒计时结束")
-            3 -> LogUtils.klqrtpr("点击跳转")
+            1 -> LogUtils.d("开屏广告点击跳过")
+            2 -> LogUtils.d("开屏广告点击倒计时结束")
+            3 -> LogUtils.d("点击跳转")
         }
         closeCallback()
     }
 
     override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
-        LogUtils.klqrtpr("splash click")
+        LogUtils.d("splash click")
     }
 
     override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
-        LogUtils.klqrtpr("splash show")
+        LogUtils.d("splash show")
 
         // 广告展示时候调用
         var adEcpmStr: String? = null
@@ -38,7 +38,7 @@ class SplashInteractionListener(
                 adEcpmStr = adEcpm.ecpm ?: ""
             }
         }
-        LogUtils.klqrtpr("adEcpmStr=$adEcpmStr")
+        LogUtils.d("adEcpmStr=$adEcpmStr")
         ecpmCallback(adEcpmStr ?: "")
     }
 }

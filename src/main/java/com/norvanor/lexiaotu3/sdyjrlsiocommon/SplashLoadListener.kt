@@ -19,12 +19,12 @@ import com.norvanor.lexiaotu3.sdyjrlsiofragment.sdyjrlsiomine.MineViewModel
  */
 class SplashLoadListener(private val failCallback: (String) -> Unit) : TTAdNative.CSJSplashAdListener {
     override fun onSplashRenderFail(csjSplashAd: CSJSplashAd, csjAdError: CSJAdError) {
-        LogUtils.klqrtpr(("splash render fail, errCode: " + csjAdError.code) + (", errMsg: " + csjAdError.msg))
+        LogUtils.d(("splash render fail, errCode: " + csjAdError.code) + (", errMsg: " + csjAdError.msg))
         failCallback("-1897*" + csjAdError.code)
     }
 
     override fun onSplashRenderSuccess(csjSplashAd: CSJSplashAd) {
-        LogUtils.klqrtpr("splash render success")
+        LogUtils.d("splash render success")
         // Stored before the listener is attached so onSplashAdShow can read its eCPM.
         splashAd = csjSplashAd
         splashAd?.setSplashAdListener(splashInteractionListener)
@@ -64,7 +64,7 @@ class SplashLoadListener(private val failCallback: (String) -> Unit) : TTAdNativ
 
     override fun onSplashLoadFail(csjAdError: CSJAdError) {
         MineViewModel(Application()).postUser("0", csjAdError.msg)
-        LogUtils.klqrtpr(("splash load fail, errCode: " + csjAdError.code) + (", errMsg: " + csjAdError.msg))
+        LogUtils.d(("splash load fail, errCode: " + csjAdError.code) + (", errMsg: " + csjAdError.msg))
         failCallback("-1897*" + csjAdError.code)
     }
 }

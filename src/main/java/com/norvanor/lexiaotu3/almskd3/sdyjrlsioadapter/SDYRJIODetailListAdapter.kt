@@ -55,7 +55,7 @@ class SDYRJIODetailListAdapter(context: Context) :
             holder.binding.itemimg.scaleType = ImageView.ScaleType.CENTER_CROP
             // The 25f dp padding is turned into pixels for this context's display, so the inset
             // stays the same physical size across densities.
-            val padding = SDYRJIOUIUtils.dpToPx(mcontextSDYRJIOis, 25f)
+            val padding = SDYRJIOUIUtils.dp2px(mcontextSDYRJIOis, 25f)
             holder.binding.itemimg.setPadding(padding, padding, padding, padding)
             holder.binding.itemimg.setImageBitmap(data?.icon)
             holder.binding.itemname.text = data?.name

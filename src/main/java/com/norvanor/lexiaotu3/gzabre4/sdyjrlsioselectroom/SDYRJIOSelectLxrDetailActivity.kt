@@ -29,8 +29,8 @@ import com.norvanor.lexiaotu3.almskd3.SDYRJIOSelectZLTypeActivity
 import com.norvanor.lexiaotu3.almskd3.sdyjrlsioadapter.SDYRJIODetailListAdapter
 import com.norvanor.lexiaotu3.databinding.ActivityZlsdyjrlsioListBinding
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBannerAd
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner as destroyBannerAd
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2 as destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.showInterstitialFullAd
 import com.norvanor.lexiaotu3.snysqf5.SDYRJIORemoteCloneApp
@@ -87,7 +87,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                 getSDYRJIOLxr()
             }
         } else {
-            ToastUtils.klqrtpr("获取联系人需要你允许读取联系人列表数据权限哦")
+            ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
         }
     }
 
@@ -101,7 +101,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                 getSDYRJIOTP()
             }
         } else {
-            ToastUtils.klqrtpr("获取图片需要你允许读取数据权限哦")
+            ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
         }
     }
 
@@ -115,7 +115,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                 getSDYRJIOSP()
             }
         } else {
-            ToastUtils.klqrtpr("获取视频需要你允许读取数据权限哦")
+            ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
         }
     }
 
@@ -129,7 +129,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                 getSDYRJIOAPP()
             }
         } else {
-            ToastUtils.klqrtpr("获取设备安装应用列表需要你允许读取数据权限哦")
+            ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
         }
     }
 
@@ -146,7 +146,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
             val appName = appInfo.loadLabel(pm)
             val packageName = appInfo.packageName
             val icon = appInfo.loadIcon(pm)
-            LogUtils.klqrtpr("App: $appName,  Package: $packageName, Icon:$icon")
+            LogUtils.d("App: $appName,  Package: $packageName, Icon:$icon")
             // Appends without clearing, so this runs only while the list is empty (initViewData
             // checks that). The package name goes into the slot that contacts use for the phone
             // number.
@@ -194,7 +194,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         }
 
         for (user in zlListSDYRJIO) {
-            LogUtils.klqrtpr(
+            LogUtils.d(
                 "getTP",
                 "Name: ${user.name},  uri: ${user.uri},  phone: ${user.phone}"
             )
@@ -247,7 +247,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         binding?.selbrandTitle?.text =
             "$titl1SDYRJIO(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
         for (user in zlListSDYRJIO) {
-            LogUtils.klqrtpr(
+            LogUtils.d(
                 "getsP",
                 "Name: ${user.name},  uri: ${user.uri},  phone: ${user.phone}"
             )
@@ -298,7 +298,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         binding?.selbrandTitle?.text =
             "$titl1SDYRJIO(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
         for (user in zlListSDYRJIO) {
-            LogUtils.klqrtpr(
+            LogUtils.d(
                 "getTP",
                 "Name: ${user.name},  uri: ${user.uri},  phone: ${user.phone}"
             )
@@ -325,7 +325,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                     getString(R.string.sdyjrlsiocs_sel_lxr)
             // The cached list from SDYRJIOSelectZLTypeActivity is reused. The system is queried
             // only when it is empty, so a later visit keeps its earlier rows and check marks.
-            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.getSDYRJIOContactList()
+            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.SDYRJIOContactList
             if (zlListSDYRJIO.isEmpty()) {
                 // The progress dialog opened here is closed on every path: after loading, on
                 // denial, and in the pre-30 app branch.
@@ -336,7 +336,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                     ).explainReasonBeforeRequest()
                     .setDialogTintColor("#008577".toColorInt(), "#83e8dd".toColorInt())
                     .onExplainRequestReason { scope: ExplainScope, deniedList: MutableList<String> ->
-                        scope.klqrtpr(deniedList, "获取联系人需要你允许读取联系人列表数据权限哦")
+                        scope.showRequestReasonDialog(deniedList, "获取联系人需要你允许读取联系人列表数据权限哦", "确定")
                     }.request { allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String> ->
                         if (allGranted) {
                             SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
@@ -348,7 +348,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                             }
                         } else {
                             hideProgressDialog1()
-                            ToastUtils.klqrtpr("获取联系人需要你允许读取联系人列表数据权限哦")
+                            ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
                         }
                     }
             }
@@ -357,7 +357,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         } else if (dataType == getString(R.string.sdyjrlsiocs_sel_tp)) {
             titl1SDYRJIO = getString(R.string.sdyjrlsioact_select_brand4) +
                     getString(R.string.sdyjrlsiocs_sel_tp)
-            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.getSDYRJIOTPList()
+            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.SDYRJIOTPList
             if (zlListSDYRJIO.isEmpty()) {
                 showProgressDialog1()
                 val permissionList: MutableList<String> = arrayListOf()
@@ -374,7 +374,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                     ).explainReasonBeforeRequest()
                     .setDialogTintColor("#008577".toColorInt(), "#83e8dd".toColorInt())
                     .onExplainRequestReason { scope: ExplainScope, deniedList: MutableList<String> ->
-                        scope.klqrtpr(deniedList, "获取图片需要您同意以下权限才能正常使用")
+                        scope.showRequestReasonDialog(deniedList, "获取图片需要您同意以下权限才能正常使用", "确定")
                     }.request { allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String> ->
                         if (allGranted) {
                             SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
@@ -385,7 +385,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                                 }
                             }
                         } else {
-                            ToastUtils.klqrtpr("获取图片需要你允许读取数据权限哦")
+                            ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
                             hideProgressDialog1()
 
                         }
@@ -396,7 +396,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         } else if (dataType == getString(R.string.sdyjrlsiocs_sel_sp)) {
             titl1SDYRJIO = getString(R.string.sdyjrlsioact_select_brand4) +
                     getString(R.string.sdyjrlsiocs_sel_sp)
-            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.getSDYRJIOSPList()
+            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.SDYRJIOSPList
             if (zlListSDYRJIO.isEmpty()) {
                 showProgressDialog1()
                 val permissionList: MutableList<String> = arrayListOf()
@@ -411,7 +411,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                     ).explainReasonBeforeRequest()
                     .setDialogTintColor("#008577".toColorInt(), "#83e8dd".toColorInt())
                     .onExplainRequestReason { scope: ExplainScope, deniedList: MutableList<String> ->
-                        scope.klqrtpr(deniedList, "获取视频需要您同意以下权限才能正常使用")
+                        scope.showRequestReasonDialog(deniedList, "获取视频需要您同意以下权限才能正常使用", "确定")
                     }.request { allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String> ->
                         if (allGranted) {
                             SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
@@ -422,7 +422,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                                 }
                             }
                         } else {
-                            ToastUtils.klqrtpr("获取视频需要你允许读取数据权限哦")
+                            ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
                             hideProgressDialog1()
 
                         }
@@ -433,7 +433,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         } else if (dataType == getString(R.string.sdyjrlsiocs_sel_rj)) {
             titl1SDYRJIO = getString(R.string.sdyjrlsioact_select_brand4) +
                     getString(R.string.sdyjrlsiocs_sel_rj)
-            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.getSDYRJIOAppList()
+            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.SDYRJIOAppList
             if (zlListSDYRJIO.isEmpty()) {
                 showProgressDialog1()
 
@@ -448,7 +448,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                         ).explainReasonBeforeRequest()
                         .setDialogTintColor("#008577".toColorInt(), "#83e8dd".toColorInt())
                         .onExplainRequestReason { scope: ExplainScope, deniedList: MutableList<String> ->
-                            scope.klqrtpr(deniedList, "获取设备安装应用列表需要您同意以下权限才能正常使用")
+                            scope.showRequestReasonDialog(deniedList, "获取设备安装应用列表需要您同意以下权限才能正常使用", "确定")
                         }.request { allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String> ->
                             if (allGranted) {
                                 SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
@@ -459,7 +459,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                                     }
                                 }
                             } else {
-                                ToastUtils.klqrtpr("获取设备安装应用列表需要你允许读取数据权限哦")
+                                ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
                                 hideProgressDialog1()
 
                             }
@@ -558,7 +558,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         // later calls.
         if (ecpm.isEmpty()) return
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
-            SPUtils.getInstance().put("UUID", getDeviceId())
+            SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
         viewModel123?.postUser(ecpm)
     }

@@ -61,7 +61,7 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
             // Every link is loaded in this same WebView, and returning true stops the default
             // handling.
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                LogUtils.klqrtpr("网页内url变化：$url")
+                LogUtils.d("网页内url变化：$url")
                 view?.loadUrl(url ?: "")
                 return true
             }
@@ -84,9 +84,9 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
                 hasReached = true
 
                 if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_fwxy)) {
-                    SPUtils.getInstance().wmwq("isAcceptTerms", "2")
+                    SPUtils.getInstance().put("isAcceptTerms", "2")
                 } else if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_yszc)) {
-                    SPUtils.getInstance().wmwq("isAcceptPrivacy", "2")
+                    SPUtils.getInstance().put("isAcceptPrivacy", "2")
                 }
             }
             // Example: a view 800 px high gives 2400, so "3" is written once the remaining content
@@ -97,9 +97,9 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
                 hasReachedBottom = true
 
                 if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_fwxy)) {
-                    SPUtils.getInstance().wmwq("isAcceptTerms", "3")
+                    SPUtils.getInstance().put("isAcceptTerms", "3")
                 } else if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_yszc)) {
-                    SPUtils.getInstance().wmwq("isAcceptPrivacy", "3")
+                    SPUtils.getInstance().put("isAcceptPrivacy", "3")
                 }
             }
         }

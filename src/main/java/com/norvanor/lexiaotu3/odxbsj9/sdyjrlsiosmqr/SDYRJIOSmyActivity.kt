@@ -113,7 +113,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
             .explainReasonBeforeRequest()
             .setDialogTintColor(Color.parseColor("#008577"), Color.parseColor("#83e8dd"))
             .onExplainRequestReason { scope: ExplainScope, deniedList: MutableList<String> ->
-                scope.klqrtpr(deniedList, "扫描开始传输功能需要你允许相机权限哦")
+                scope.showRequestReasonDialog(deniedList, "扫描开始传输功能需要你允许相机权限哦", "确定")
             }
             .request { allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String> ->
                 if (allGranted) {

@@ -285,7 +285,7 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         }
         if (grantResult == PackageManager.PERMISSION_GRANTED) {
             addSwitchState()
-            LogUtils.klqrtpr("sGranted == 所有申请的权限都已通过")
+            LogUtils.d("sGranted == 所有申请的权限都已通过")
         } else {
             PermissionX.init(this).permissions(permission)
                 .request { allGranted, grantedList, deniedList ->
@@ -302,7 +302,7 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
     ) {
         if (allGranted) {
             addSwitchState()
-            LogUtils.klqrtpr("Permission所有申请的权限都已通过")
+            LogUtils.d("Permission所有申请的权限都已通过")
         } else {
             // After a denial, a false rationale flag means the dialog cannot be shown again, so
             // the user is sent to a system screen. A true flag only resyncs, which turns the
@@ -328,7 +328,7 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                 }
             } else {
                 addSwitchState()
-                LogUtils.klqrtpr(this, "您拒绝了" + permission)
+                LogUtils.d(this, "您拒绝了" + permission)
             }
         }
     }

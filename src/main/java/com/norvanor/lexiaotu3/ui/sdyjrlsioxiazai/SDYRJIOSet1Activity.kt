@@ -53,7 +53,7 @@ class SDYRJIOSet1Activity :
             this.titleMineYszc?.setOnClickListener {
                 ARouter.getInstance().build("/Irp/RDLAYER/Web")
                     .withString("title", "隐私政策")
-                    .withString("content", WelcomePresenter.getPOLICY()).jump(0)
+                    .withString("content", WelcomePresenter.getPOLICY()).navigation()
             }
         }
 
@@ -61,20 +61,20 @@ class SDYRJIOSet1Activity :
             this.titleMineFwxy?.setOnClickListener {
                 ARouter.getInstance().build("/Irp/RDLAYER/Web")
                     .withString("title", "服务协议")
-                    .withString("content", "file:///android_asset/用户协议.html").jump(0)
+                    .withString("content", "file:///android_asset/用户协议.html").navigation()
             }
         }
 
         binding?.run {
             this.titleMineYjfk?.setOnClickListener {
-                ARouter.getInstance().build("/Irp/RDLAYER/FeedBack").jump(0)
+                ARouter.getInstance().build("/Irp/RDLAYER/FeedBack").navigation()
             }
         }
 
         binding?.run {
             this.titleMineLxkf?.setOnClickListener {
                 ARouter.getInstance().build("/Irp/RDLAYER/FeedBack")
-                    .withString("isHome", "true").jump(0)
+                    .withString("isHome", "true").navigation()
             }
         }
     }

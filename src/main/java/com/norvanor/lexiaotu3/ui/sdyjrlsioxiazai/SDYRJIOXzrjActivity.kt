@@ -186,7 +186,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             aFGranted = checkSelfPermission(permissions)
             if (aFGranted == PackageManager.PERMISSION_GRANTED) {
                 SDYRJIOisaddSwCState()
-                LogUtils.klqrtpr("sGranted == 所有申请的权限都已通过")
+                LogUtils.d("sGranted == 所有申请的权限都已通过")
                 return
             }
             PermissionX.init(this)
@@ -194,7 +194,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                 .request { allGranted, _, _ ->
                     if (allGranted) {
                         SDYRJIOisaddSwCState()
-                        LogUtils.klqrtpr("Permission所有申请的权限都已通过")
+                        LogUtils.d("Permission所有申请的权限都已通过")
                     } else {
                         // After a refusal where no rationale may be shown, asking again would show
                         // no dialog, so the user is sent to system settings instead.
@@ -222,7 +222,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                             // A plain refusal redraws the switches, so the toggled switch returns
                             // to unchecked.
                             SDYRJIOisaddSwCState()
-                            LogUtils.klqrtpr(this, "您拒绝了" + permissions)
+                            LogUtils.d(this, "您拒绝了" + permissions)
                         }
                     }
                 }
@@ -230,7 +230,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         }
         if (sGranted == PackageManager.PERMISSION_GRANTED) {
             SDYRJIOisaddSwCState()
-            LogUtils.klqrtpr("sGranted == 所有申请的权限都已通过")
+            LogUtils.d("sGranted == 所有申请的权限都已通过")
             return
         }
         // From here on is the API 33+ path. A READ_EXTERNAL_STORAGE request was judged by its
@@ -240,7 +240,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             .request { allGranted, _, _ ->
                 if (allGranted) {
                     SDYRJIOisaddSwCState()
-                    LogUtils.klqrtpr("Permission所有申请的权限都已通过")
+                    LogUtils.d("Permission所有申请的权限都已通过")
                 } else {
                     if (!shouldShowRequestPermissionRationale(permissions)) {
                         // 获取安装包权限
@@ -261,7 +261,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                         }
                     } else {    //用户点“拒绝”
                         SDYRJIOisaddSwCState()
-                        LogUtils.klqrtpr(this, "您拒绝了$permissions")
+                        LogUtils.d(this, "您拒绝了$permissions")
                     }
 
                 }
@@ -510,7 +510,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         val userId = SPUtils.getInstance().getString("UUID")
         // A UUID is stored first, when none exists yet, so postUser runs with one in place.
         if (userId.isNullOrEmpty()) {
-            SPUtils.getInstance().put("UUID", getDeviceId())
+            SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
         // 上报用户数据
         viewModel123?.postUser(ecpm)

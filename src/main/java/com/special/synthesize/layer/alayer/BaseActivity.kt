@@ -17,6 +17,8 @@ import com.special.synthesize.secret.manager.resource.ResourceManager
 
 import org.greenrobot.eventbus.Subscribe
 
+import javax.inject.Inject
+
 /**
  * Each lifecycle callback runs the framework's super call first, then forwards to merge with this
  * screen's managers.
@@ -34,6 +36,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     abstract fun initBindLayout(): Int
 
+    @get:JvmName("bindingBaseViewValue")
     lateinit var bindingBaseView: ViewDataBinding
 
     /**
@@ -46,7 +49,7 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     var statusBar = true
 
-    lateinit var merge : IMerge
+    @Inject lateinit var merge : IMerge
 
     val lifecycleManager = LifecycleManager()
 

@@ -18,6 +18,8 @@ import com.special.synthesize.secret.manager.resource.ResourceManager
 
 import org.greenrobot.eventbus.Subscribe
 
+import javax.inject.Inject
+
 /**
  * Mirrors BaseActivity. Each lifecycle callback calls super, then forwards to merge with this
  * fragment's managers.
@@ -39,7 +41,7 @@ abstract class BaseFragment : Fragment() {
      */
     var statusBar = false
 
-    lateinit var merge: IMerge
+    @Inject lateinit var merge: IMerge
 
     val lifecycleManager = LifecycleManager()
 

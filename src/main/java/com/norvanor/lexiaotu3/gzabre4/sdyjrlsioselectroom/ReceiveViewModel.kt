@@ -1,0 +1,24 @@
+package com.norvanor.lexiaotu3.gzabre4.sdyjrlsioselectroom
+
+import android.app.Application
+import com.norvanor.lexiaotu3.sdyjrlsiofragment.sdyjrlsiomine.MineViewModel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The receiving screen's view model. startListener11 takes each arrival of the receive engine
+ * (its type, length and whether the connection broke) into log and fileTransferViewState2.
+ */
+class ReceiveViewModel(application: Application) : MineViewModel(application) {
+
+    /** One line per arrival: "正在传输文件，length : <bytes>". */
+    val log: MutableSharedFlow<String>? = MutableSharedFlow(extraBufferCapacity = 64)
+
+    /** The type of the item that arrived last, or "" before any. */
+    val fileTransferViewState2: MutableStateFlow<String>? = MutableStateFlow("")
+
+    fun startListener11(length: Int, flag: String, flagEnabled: Boolean) {
+        log?.tryEmit("正在传输文件，length : $length")
+        fileTransferViewState2?.value = if (flagEnabled) "" else flag
+    }
+}

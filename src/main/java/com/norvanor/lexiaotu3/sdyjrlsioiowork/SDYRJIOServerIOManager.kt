@@ -1,0 +1,142 @@
+package com.norvanor.lexiaotu3.sdyjrlsioiowork
+
+import android.app.Application
+import android.net.Uri
+import com.blankj.utilcode.util.SPUtils
+import com.google.gson.Gson
+import com.norvanor.lexiaotu3.R
+import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOReceiverzlActivity
+import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOreceCount
+import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferFileStatus
+import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferProgress
+import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferSpeed
+import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferStatus
+import com.norvanor.lexiaotu3.repository.data.LxRTPspApData1
+import com.norvanor.lexiaotu3.repository.data.LxRTPspApDataList1
+import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
+import com.norvanor.lexiaotu3.repository.data.message.DefaultMessageProtocol
+import java.io.BufferedInputStream
+import java.io.DataInputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.net.Socket
+import org.json.JSONObject
+
+/**
+ * Reads one sender's transfer from socket (see DefaultMessageProtocol): each item goes into the
+ * receiver's lists and JSWJ_DATA, then callback(type, length, false); the end message calls
+ * compCallback. A break leaves what arrived and drops the part of a file that did not.
+ */
+class SDYRJIOServerIOManager(
+    private val socket: Socket,
+    private val application: Application,
+    private val compCallback: () -> Unit,
+    private val callback: (String, Int, Boolean) -> Unit
+) {
+
+    private var speedMark = System.currentTimeMillis()
+    private var speedBytes = 0L
+
+    fun startIO() {
+        val protocol = SDYRJIOServerConfig.messageProtocol ?: DefaultMessageProtocol()
+        val lxr = application.getString(R.string.sdyjrlsiocs_sel_lxr)
+        val tp = application.getString(R.string.sdyjrlsiocs_sel_tp)
+        val sp = application.getString(R.string.sdyjrlsiocs_sel_sp)
+        val rj = application.getString(R.string.sdyjrlsiocs_sel_rj)
+        SDYRJIOtransferStatus.value = "正在接收"
+        try {
+            val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
+            while (true) {
+                val message = protocol.read(input) ?: break
+                val json = JSONObject(String(message, Charsets.UTF_8))
+                val flag = json.getString("flag")
+                if (flag == "end") {
+                    SDYRJIOtransferStatus.value = "接收完成"
+                    compCallback()
+                    return
+                }
+                val name = json.optString("name")
+                SDYRJIOtransferFileStatus.value = name
+                SDYRJIOtransferProgress.value = 0
+                var length = message.size
+                val item = when (flag) {
+                    tp, sp -> {
+                        val file = receivedFile(name)
+                        try {
+                            FileOutputStream(file).use { out ->
+                                length = protocol.readTo(input, out) { done, total ->
+                                    onBytes(done, total)
+                                }.toInt()
+                            }
+                        } catch (e: Exception) {
+                            file.delete()
+                            throw e
+                        }
+                        SDYRJIOSLxRTPspApData(name, flag, null, Uri.fromFile(file).toString(), null)
+                    }
+                    else -> SDYRJIOSLxRTPspApData(name, flag, json.optString("phone").ifEmpty { null }, null, null)
+                }
+                SDYRJIOtransferProgress.value = 100
+                when (flag) {
+                    lxr -> SDYRJIOReceiverzlActivity.SDYRJIOsendContactList.add(item)
+                    tp -> SDYRJIOReceiverzlActivity.SDYRJIOsendTPList.add(item)
+                    sp -> SDYRJIOReceiverzlActivity.SDYRJIOsendSPList.add(item)
+                    rj -> SDYRJIOReceiverzlActivity.SDYRJIOsendAppList.add(item)
+                    else -> SDYRJIOReceiverzlActivity.SDYRJIOsendQTList.add(item)
+                }
+                record(LxRTPspApData1("我来自server:$flag $name", flag, System.currentTimeMillis()))
+                SDYRJIOreceCount.value = SDYRJIOreceCount.value + 1
+                callback(flag, length, false)
+            }
+            SDYRJIOtransferStatus.value = "连接已断开"
+        } catch (e: Exception) {
+            e.printStackTrace()
+            SDYRJIOtransferStatus.value = "连接已断开"
+            callback("", 0, true)
+        }
+    }
+
+    fun closeIO() {
+        try {
+            socket.close()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun onBytes(done: Long, total: Long) {
+        SDYRJIOtransferProgress.value = if (total == 0L) 100 else (done * 100 / total).toInt()
+        speedBytes = done
+        val now = System.currentTimeMillis()
+        if (now - speedMark >= 1000) {
+            SDYRJIOtransferSpeed.value = (speedBytes * 1000 / (now - speedMark)).toInt()
+            speedMark = now
+            speedBytes = 0
+        }
+    }
+
+    private fun receivedFile(name: String): File {
+        val dir = File(application.getExternalFilesDir(null) ?: application.filesDir, "received")
+        dir.mkdirs()
+        val safe = File(name).name.ifEmpty { "file" }
+        var file = File(dir, safe)
+        var n = 1
+        while (file.exists()) {
+            file = File(dir, "${n++}_$safe")
+        }
+        return file
+    }
+
+    companion object {
+        private val lock = Any()
+
+        /** Appends one record to JSWJ_DATA. */
+        fun record(data: LxRTPspApData1) = synchronized(lock) {
+            val sp = SPUtils.getInstance()
+            val json = sp.getString("JSWJ_DATA", "")
+            val list = if (json.isEmpty()) LxRTPspApDataList1() else Gson().fromJson(json, LxRTPspApDataList1::class.java)
+            list.add(data)
+            sp.put("JSWJ_DATA", Gson().toJson(list))
+        }
+    }
+}

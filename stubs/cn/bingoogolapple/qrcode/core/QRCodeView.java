@@ -1,0 +1,149 @@
+// Stand-in for the QR scanner library's scanner view: it opens the camera, takes preview
+// frames and hands a decoded text to its delegate. The member names are the ones the scan
+// screen calls. Not the real library.
+package cn.bingoogolapple.qrcode.core;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.hardware.Camera;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+@SuppressWarnings("deprecation")
+public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCallback {
+
+    /** Told the outcome of scanning. */
+    public interface Delegate {
+        void onScanQRCodeSuccess(String result);
+
+        void onCameraAmbientBrightnessChanged(boolean isDark);
+
+        void onScanQRCodeOpenCameraError();
+    }
+
+    /** The preview area; nwbyqokk() tells whether the camera preview runs. */
+    public static class CameraPreview extends View {
+        private boolean previewing;
+
+        public CameraPreview(Context context) {
+            super(context);
+            setBackgroundColor(Color.BLACK);
+        }
+
+        public boolean nwbyqokk() {
+            return previewing;
+        }
+    }
+
+    private static final int SCAN_BOX_DP = 220;
+
+    /** The open camera, or null while it is stopped. */
+    public Camera wmwq;
+    /** The preview area. */
+    public CameraPreview qafdqsk;
+    /** The scan box drawn over the preview. */
+    public View yrisz;
+    /** True while preview frames are decoded. */
+    public boolean cxmygpa;
+    /** Receives the scan results. */
+    public Delegate emnagm;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private int previewWidth;
+    private int previewHeight;
+
+    public QRCodeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        qafdqsk = new CameraPreview(context);
+        addView(qafdqsk, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+
+        int boxSize = (int) (SCAN_BOX_DP * getResources().getDisplayMetrics().density);
+        yrisz = new View(context);
+        yrisz.setBackgroundColor(Color.argb(0x40, 0xff, 0xff, 0xff));
+        addView(yrisz, new LayoutParams(boxSize, boxSize, Gravity.CENTER));
+    }
+
+    public void setDelegate(Delegate delegate) {
+        emnagm = delegate;
+    }
+
+    /** Starts the camera: opens it, starts its preview and asks for a preview frame. */
+    public void yrisz() {
+        if (wmwq != null) {
+            return;
+        }
+        Camera camera;
+        try {
+            camera = Camera.open();
+        } catch (RuntimeException e) {
+            camera = null;
+        }
+        if (camera == null) {
+            if (emnagm != null) {
+                emnagm.onScanQRCodeOpenCameraError();
+            }
+            return;
+        }
+        wmwq = camera;
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        previewWidth = size != null ? size.width : 0;
+        previewHeight = size != null ? size.height : 0;
+        camera.setOneShotPreviewCallback(this);
+        camera.startPreview();
+        qafdqsk.previewing = true;
+    }
+
+    /** Stops decoding and the camera, and releases the camera. */
+    public void cxmygpa() {
+        cxmygpa = false;
+        if (wmwq == null) {
+            return;
+        }
+        wmwq.setPreviewCallback(null);
+        wmwq.stopPreview();
+        wmwq.release();
+        wmwq = null;
+        qafdqsk.previewing = false;
+    }
+
+    /**
+     * Decodes one NV21 frame; a found text goes to the delegate on the main thread and is
+     * returned. A frame without a code gives null and reports nothing.
+     */
+    public String decodeFrame(byte[] nv21, int width, int height) {
+        String text = decode(nv21, width, height);
+        if (text != null) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                deliver(text);
+            } else {
+                mainHandler.post(() -> deliver(text));
+            }
+        }
+        return text;
+    }
+
+    /** Decodes an NV21 frame, giving the text found or null. */
+    protected abstract String decode(byte[] nv21, int width, int height);
+
+    @Override
+    public void onPreviewFrame(byte[] data, Camera camera) {
+        if (camera == null || camera != wmwq) {
+            return;
+        }
+        if (cxmygpa && decodeFrame(data, previewWidth, previewHeight) != null) {
+            cxmygpa = false;
+            return;
+        }
+        camera.setOneShotPreviewCallback(this);
+    }
+
+    private void deliver(String text) {
+        if (emnagm != null) {
+            emnagm.onScanQRCodeSuccess(text);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the QR scanner library's ZXing-backed scanner view: frames are decoded with
+// ZXing core. Not the real library.
+package cn.bingoogolapple.qrcode.zxing;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+public class ZXingView extends QRCodeView {
+
+    private final QRCodeReader reader = new QRCodeReader();
+
+    public ZXingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected String decode(byte[] nv21, int width, int height) {
+        if (nv21 == null || width <= 0 || height <= 0 || nv21.length < width * height) {
+            return null;
+        }
+        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(
+                nv21, width, height, 0, 0, width, height, false);
+        try {
+            return reader.decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+        } catch (ReaderException e) {
+            return null;
+        } finally {
+            reader.reset();
+        }
+    }
+}
