@@ -36,6 +36,7 @@ class SDYRJIOServerIOManager(
 
     private var speedMark = System.currentTimeMillis()
     private var speedBytes = 0L
+    private var fileDone = 0L
 
     fun startIO() {
         val protocol = SDYRJIOServerConfig.messageProtocol ?: DefaultMessageProtocol()
@@ -62,6 +63,7 @@ class SDYRJIOServerIOManager(
                 val item = when (flag) {
                     tp, sp -> {
                         val file = receivedFile(name)
+                        fileDone = 0L
                         try {
                             FileOutputStream(file).use { out ->
                                 length = protocol.readTo(input, out) { done, total ->
@@ -106,7 +108,8 @@ class SDYRJIOServerIOManager(
 
     private fun onBytes(done: Long, total: Long) {
         SDYRJIOtransferProgress.value = if (total == 0L) 100 else (done * 100 / total).toInt()
-        speedBytes = done
+        speedBytes += done - fileDone
+        fileDone = done
         val now = System.currentTimeMillis()
         if (now - speedMark >= 1000) {
             SDYRJIOtransferSpeed.value = (speedBytes * 1000 / (now - speedMark)).toInt()

@@ -2,6 +2,7 @@ package com.norvanor.lexiaotu3.repository.data.message
 
 import java.io.DataInputStream
 import java.io.EOFException
+import java.io.IOException
 import java.io.OutputStream
 
 /**
@@ -29,10 +30,15 @@ class DefaultMessageProtocol {
         out.flush()
     }
 
-    /** Reads one message; null when the stream ends cleanly before a header. */
+    /**
+     * Reads one message held in memory (a JSON header); null when the stream ends cleanly before a
+     * header. A length beyond MAX_MESSAGE or below 0 is not this protocol's.
+     */
     fun read(input: DataInputStream): ByteArray? {
         val header = readHeader(input) ?: return null
-        val body = ByteArray(getBodyLength(header))
+        val length = getBodyLength(header)
+        if (length < 0 || length > MAX_MESSAGE) throw IOException("not a protocol message: length $length")
+        val body = ByteArray(length)
         input.readFully(body)
         return body
     }
@@ -54,6 +60,10 @@ class DefaultMessageProtocol {
             progress(done, length)
         }
         return length
+    }
+
+    companion object {
+        const val MAX_MESSAGE = 64 * 1024
     }
 
     private fun readHeader(input: DataInputStream): ByteArray? {
