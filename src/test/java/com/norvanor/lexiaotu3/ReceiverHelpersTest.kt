@@ -36,13 +36,13 @@ class ReceiverHelpersTest {
         activity.lifecycleScope.launch { ReceiverActivityFileStateCollector(activity).collectFileState() }
         val tick = { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) }
 
-        ReceiveResultLambda(activity)("图片", 1536, false)
+        repeat(100) { ReceiveResultLambda(activity)("图片", 1024, false) }
         assertEquals("图片", b.SDYRJIOtransferFile.text.toString())
-        assertEquals(listOf("1.50", "KB"), shown().take(2))
+        assertEquals(listOf("100.00", "KB"), shown().take(2))
         ReceiverActivityCompletionHandler(activity)("视频", 2 shl 20, false)
         assertEquals("视频", b.SDYRJIOtransferFile.text.toString())
         tick()
-        assertEquals(listOf("2.00", "MB", "2.00", "MB/秒"), shown())
+        assertEquals(listOf("2.10", "MB", "2.10", "MB/秒"), shown())
         ReceiveResultLambda(activity)("应用", 3 shl 29, true)
         tick()
         assertEquals("视频", b.SDYRJIOtransferFile.text.toString())

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ReceiveViewModel(application: Application) : MineViewModel(application) {
 
-    /** One line per arrival: "正在传输文件，length : <bytes>". */
-    val log: MutableSharedFlow<String>? = MutableSharedFlow(extraBufferCapacity = 64)
+    /** One line per arrival: "正在传输文件，length : <bytes>"; unbounded, as the speed collector takes one a second. */
+    val log: MutableSharedFlow<String>? = MutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE)
 
     /** The type of the item that arrived last, or "" before any. */
     val fileTransferViewState2: MutableStateFlow<String>? = MutableStateFlow("")
