@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's loader: each load answers on the main thread with a plain
-// placeholder ad, or with an error when the SDK is not ready or the code id is empty.
+// placeholder ad, or with an error when the SDK is not ready, the code id is empty or the system
+// property ad.nofill is "true" (no ad to serve).
 // Not the real SDK.
 package com.bytedance.sdk.openadsdk;
 
@@ -43,6 +44,7 @@ public final class TTAdNative {
 
     static final int ERROR_NOT_READY = 40000;
     static final int ERROR_NO_CODE_ID = 40001;
+    static final int ERROR_NO_FILL = 20001;
 
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -102,6 +104,9 @@ public final class TTAdNative {
         }
         if (slot == null || slot.getCodeId() == null || slot.getCodeId().isEmpty()) {
             return new CSJAdError(ERROR_NO_CODE_ID, "code id is empty");
+        }
+        if (Boolean.getBoolean("ad.nofill")) {
+            return new CSJAdError(ERROR_NO_FILL, "no ad to serve");
         }
         return null;
     }

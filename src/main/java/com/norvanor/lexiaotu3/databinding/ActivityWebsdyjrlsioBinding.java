@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,14 +22,16 @@ import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioweb.SDYRJIOWebViewModel;
 public abstract class ActivityWebsdyjrlsioBinding extends ViewDataBinding {
   public final WebView webView;
   public final ImageView webViewBack;
+  public final TextView webViewTitle;
   @Bindable
   protected SDYRJIOWebViewModel mWebVM;
 
   public ActivityWebsdyjrlsioBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView webView, ImageView webViewBack) {
+      WebView webView, ImageView webViewBack, TextView webViewTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webView = webView;
     this.webViewBack = webViewBack;
+    this.webViewTitle = webViewTitle;
   }
 
   public @Nullable SDYRJIOWebViewModel getWebVM() {

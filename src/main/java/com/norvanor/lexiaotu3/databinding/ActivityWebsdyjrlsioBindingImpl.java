@@ -19,18 +19,20 @@ public class ActivityWebsdyjrlsioBindingImpl extends ActivityWebsdyjrlsioBinding
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.webViewBack, 1);
-    sViewsWithIds.put(R.id.webView, 2);
+    sViewsWithIds.put(R.id.webViewTitle, 2);
+    sViewsWithIds.put(R.id.webView, 3);
   }
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ActivityWebsdyjrlsioBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ActivityWebsdyjrlsioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.webkit.WebView) bindings[2]
+        , (android.webkit.WebView) bindings[3]
         , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -30,13 +30,14 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
 
         val sdyrjioUrl = intent.getStringExtra(SDYRJIOisintentKeyUrl)
         var webTitleSDYRJIOis = intent.getStringExtra(SDYRJIOisintentKeyTitle)
-        // Titles of 20 or more characters keep their first 20 and gain "...", so a 25-character
-        // title shows as 23. A title of exactly 20 also gains "...".
-        if ((webTitleSDYRJIOis?.length ?: 0) >= 20) {
+        // Titles longer than 20 characters keep their first 20 and gain "...", so a 25-character
+        // title shows as 23.
+        if ((webTitleSDYRJIOis?.length ?: 0) > 20) {
             webTitleSDYRJIOis =
                 webTitleSDYRJIOis?.substring(0, 20) + "..."
         }
         viewModel123?.webTitle?.set(webTitleSDYRJIOis)
+        binding?.webViewTitle?.text = webTitleSDYRJIOis
 
         // A missing URL extra loads an empty string.
         binding?.webView?.loadUrl(sdyrjioUrl ?: "")
