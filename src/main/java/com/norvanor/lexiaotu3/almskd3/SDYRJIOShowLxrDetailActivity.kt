@@ -315,7 +315,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
     override fun initViewData() {
         // getStringExtra returns null when the extra is missing, and toString() turns that into
         // "null". That matches no branch, so gridSize falls to 0.
-        flag1 = intent.getStringExtra(Itent_DataType).toString()
+        flag1 = (intent.getStringExtra(Itent_DataType) as String?).toString()
 
         var gridSize = 1
         // Branches compare against localized resource strings, so the caller must pass the same
