@@ -315,7 +315,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
     override fun initViewData() {
         // getStringExtra returns null when the extra is missing, and toString turns that into
         // "null". That value matches no branch, so gridsize stays 0.
-        val dataType = intent.getStringExtra(Itent_DataType).toString()
+        val dataType = (intent.getStringExtra(Itent_DataType) as String?).toString()
         flag1SDYRJIO = dataType
         var gridsize = 0
         // The value of each branch is the span count given to NoScrollLayoutManager: 1 column for
