@@ -2,6 +2,7 @@ package com.norvanor.lexiaotu3
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.content.pm.PermissionGroupInfo
@@ -56,9 +57,9 @@ object TestPhone {
         private fun table(uri: Uri) = uri.pathSegments.joinToString("_")
         override fun onCreate() = true
         override fun insert(uri: Uri, values: ContentValues?): Uri {
-            db.execSQL("CREATE TABLE IF NOT EXISTS ${table(uri)} (${values!!.keySet().joinToString()})")
-            db.insert(table(uri), null, values)
-            return uri
+            db.execSQL("CREATE TABLE IF NOT EXISTS ${table(uri)} (_id INTEGER PRIMARY KEY)")
+            values!!.keySet().forEach { runCatching { db.execSQL("ALTER TABLE ${table(uri)} ADD COLUMN $it") } }
+            return ContentUris.withAppendedId(uri, db.insert(table(uri), null, values))
         }
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
             db.query(table(uri), p, s, a, null, null, o)

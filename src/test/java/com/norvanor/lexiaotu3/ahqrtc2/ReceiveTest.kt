@@ -3,6 +3,7 @@ package com.norvanor.lexiaotu3.ahqrtc2
 import android.Manifest
 import android.app.Application
 import android.net.Uri
+import android.provider.ContactsContract
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +12,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.norvanor.lexiaotu3.R
+import com.norvanor.lexiaotu3.TestPhone
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu3.repository.data.message.DefaultMessageProtocol
 import java.io.File
@@ -51,6 +53,7 @@ class ReceiveTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_CONTACTS)
         ShadowEnvironment.addExternalDir("sdcard")
+        TestPhone.put(ContactsContract.Data.CONTENT_URI)
         val activity = Robolectric.buildActivity(SDYRJIOReceiverzlActivity::class.java).setup().get()
         assertEquals("接收资料", activity.binding!!.receiveTitle.text.toString())
 
@@ -84,6 +87,9 @@ class ReceiveTest {
         assertEquals("com.example.notes", SDYRJIOReceiverzlActivity.SDYRJIOsendAppList.single().phone)
         val records = SPUtils.getInstance().getString("JSWJ_DATA")
         assertTrue(records, records.contains("张三") && records.contains("photo.jpg") && records.contains("记事本"))
+        val written = app.contentResolver.query(ContactsContract.Data.CONTENT_URI, arrayOf("data1"), null, null, null)!!
+            .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+        assertEquals(listOf("张三", "13800000001", "李四", "13800000002"), written)
         activity.finish()
     }
 
