@@ -13,6 +13,8 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.TestPhone
+import com.norvanor.lexiaotu3.TransferHistoryActivity
+import com.norvanor.lexiaotu3.odxbsj9.SDYRJIOLxrListDetailActivity
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu3.repository.data.message.DefaultMessageProtocol
 import java.io.File
@@ -90,6 +92,15 @@ class ReceiveTest {
         val written = app.contentResolver.query(ContactsContract.Data.CONTENT_URI, arrayOf("data1"), null, null, null)!!
             .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
         assertEquals(listOf("张三", "13800000001", "李四", "13800000002"), written)
+
+        activity.binding!!.itemRj.performClick()
+        val open = shadowOf(activity).nextStartedActivityForResult.intent
+        val list = Robolectric.buildActivity(SDYRJIOLxrListDetailActivity::class.java, open).setup().get()
+        val rows = list.binding!!.detailListView.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.btnAz).performClick()
+        assertEquals("oppomarket://details?id=com.example.notes", shadowOf(list).nextStartedActivity.dataString)
+        activity.binding!!.csjlAll.performClick()
+        assertEquals(TransferHistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         activity.finish()
     }
 
