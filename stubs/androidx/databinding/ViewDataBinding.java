@@ -13,12 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Base of the generated-style bindings: holds the root, finds the bound views of a layout
- * ({@link #mapBindings}), schedules the binding pass on the main looper and follows the observable
- * fields a binding registers.
+ * ({@link #mapBindings}) and schedules the binding pass on the main looper.
  */
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
 
@@ -27,11 +24,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     // resource table here (the app and its libraries use 0x7f), so the key cannot meet an app id.
     private static final int BINDING_TAG_KEY = 0x7edb0001;
 
-    private static final String BINDING_TAG_PREFIX = "binding_";
-
     private final View mRoot;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
-    private final FieldListener[] mLocalFieldListeners;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
@@ -45,7 +39,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
-        mLocalFieldListeners = new FieldListener[localFieldCount];
     }
 
     /**
@@ -152,50 +145,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     /**
-     * Stops following the observables this binding registered.
-     */
-    public void unbind() {
-        for (int i = 0; i < mLocalFieldListeners.length; i++) {
-            unregisterFrom(i);
-        }
-    }
-
-    /**
-     * Follows observable under localFieldId: its changes reach {@link #onFieldChange}. A null
-     * observable stops following the one held there. Returns true when the registration changed.
-     */
-    protected boolean updateRegistration(int localFieldId, Observable observable) {
-        if (observable == null) {
-            return unregisterFrom(localFieldId);
-        }
-        FieldListener listener = mLocalFieldListeners[localFieldId];
-        if (listener != null && listener.mTarget == observable) {
-            return false;
-        }
-        unregisterFrom(localFieldId);
-        listener = new FieldListener(this, localFieldId, observable);
-        mLocalFieldListeners[localFieldId] = listener;
-        observable.addOnPropertyChangedCallback(listener);
-        return true;
-    }
-
-    private boolean unregisterFrom(int localFieldId) {
-        FieldListener listener = mLocalFieldListeners[localFieldId];
-        if (listener == null) {
-            return false;
-        }
-        mLocalFieldListeners[localFieldId] = null;
-        listener.mTarget.removeOnPropertyChangedCallback(listener);
-        return true;
-    }
-
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (onFieldChange(localFieldId, object, fieldId)) {
-            requestRebind();
-        }
-    }
-
-    /**
      * Inflates layoutId and binds it through the app's mapper (see {@link DataBindingUtil}).
      */
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater,
@@ -215,7 +164,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /**
      * Finds the views of the layout under root. Slot 0 is root itself; a descendant goes to the
-     * slot that viewsWithIds gives for its id, or to slot N when its tag is "binding_N". The first
+     * slot that viewsWithIds gives for its id. The first
      * view found for a slot keeps it. The includes holder is not used.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
@@ -227,21 +176,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds,
             boolean isRoot) {
-        boolean placed = false;
-        if (isRoot) {
-            placed = putInSlot(bindings, 0, view);
-        } else {
-            Object tag = view.getTag();
-            if (tag instanceof String && ((String) tag).startsWith(BINDING_TAG_PREFIX)) {
-                try {
-                    int index = Integer.parseInt(
-                            ((String) tag).substring(BINDING_TAG_PREFIX.length()));
-                    placed = putInSlot(bindings, index, view);
-                } catch (NumberFormatException ignored) {
-                    // Not a binding tag after all.
-                }
-            }
-        }
+        boolean placed = isRoot && putInSlot(bindings, 0, view);
         if (!placed && viewsWithIds != null) {
             int id = view.getId();
             if (id != View.NO_ID) {
@@ -298,31 +233,5 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     public static class IncludedLayouts {
     }
 
-    /**
-     * The callback placed on a followed observable. It holds the binding weakly, so an observable
-     * that outlives the screen does not keep the binding's views alive.
-     */
-    private static final class FieldListener extends Observable.OnPropertyChangedCallback {
-        private final WeakReference<ViewDataBinding> mBinding;
-        private final int mLocalFieldId;
-        final Observable mTarget;
 
-        FieldListener(ViewDataBinding binding, int localFieldId, Observable target) {
-            mBinding = new WeakReference<ViewDataBinding>(binding);
-            mLocalFieldId = localFieldId;
-            mTarget = target;
-        }
-
-        @Override
-        public void onPropertyChanged(Observable sender, int propertyId) {
-            ViewDataBinding binding = mBinding.get();
-            if (binding == null) {
-                sender.removeOnPropertyChangedCallback(this);
-                return;
-            }
-            if (sender == mTarget) {
-                binding.handleFieldChange(mLocalFieldId, sender, propertyId);
-            }
-        }
-    }
 }

@@ -10,26 +10,19 @@ import android.provider.Settings;
 public class SDYRJIOOAIDHelper {
 
     private final Context context;
-    private final String certificate;
 
+    /**
+     * certificate: the OAID SDK's certificate; reading the id from the system's settings needs none.
+     */
     public SDYRJIOOAIDHelper(Context context, String certificate) {
         this.context = context;
-        this.certificate = certificate;
     }
 
     /**
      * Looks the id up in the system's secure settings under "oaid" and reports it once.
      */
     public void getDeviceIds(AppIdsUpdater updater) {
-        String ids = null;
-        try {
-            ids = Settings.Secure.getString(context.getContentResolver(), "oaid");
-        } catch (RuntimeException e) {
-            ids = null;
-        }
-        if (updater != null) {
-            updater.onIdsValid(ids);
-        }
+        updater.onIdsValid(Settings.Secure.getString(context.getContentResolver(), "oaid"));
     }
 
     public interface AppIdsUpdater {
