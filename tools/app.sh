@@ -11,12 +11,12 @@ if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK" ]; then
     apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null
 fi
 
-# The AARs: fetched by Maven, unzipped here (their classes.jar go on the class path).
+# The AARs: fetched by Maven, unpacked here with jar (their classes.jar go on the class path).
 mvn -q -B -Paars initialize
 for f in target/aar/*.aar; do
     d=${f%.aar}
     [ -d "$d" ] && continue
-    unzip -qo "$f" -d "$d"
+    mkdir -p "$d" && (cd "$d" && jar xf "../${f##*/}")
     # Debian's aapt (v1) does not read some forms of newer resource files: rewrite them.
     [ -d "$d/res" ] || continue
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E \
