@@ -25,8 +25,8 @@ class TransferHistoryAdapter(
         init {
             binding.root.setOnClickListener {
                 // The position is read at click time rather than bind time, so the record matches
-                // the row's current place in the list.
-                onItemClick(records[absoluteAdapterPosition])
+                // the row's current place in the list; a row with no place (being removed) is ignored.
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) onItemClick(records[absoluteAdapterPosition])
             }
         }
     }

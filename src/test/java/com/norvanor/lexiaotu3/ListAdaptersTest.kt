@@ -9,6 +9,9 @@ import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOBwlListAdapter
 import com.norvanor.lexiaotu3.almskd3.sdyjrlsioadapter.SDYRJIODetailList12Adapter
 import com.norvanor.lexiaotu3.almskd3.sdyjrlsioadapter.SDYRJIOSelectBrandItemListAdapter
+import com.norvanor.lexiaotu3.gzabre4.SDYRJIOLxrlListDetailAdapter
+import com.norvanor.lexiaotu3.gzabre4.SDYRJIOShowDetailListAdapter
+import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
 import com.norvanor.lexiaotu3.repository.data.LxRTPspApData1
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSSDectDataDoyyCne
 import com.norvanor.lexiaotu3.sdyjrlsioconfig.SDYRJIOTTAdManagerHolder
@@ -67,6 +70,32 @@ class ListAdaptersTest {
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), listOf(one.itemBrandName, one.itemBrandNameA, one.fgKline).map { it.visibility })
         assertEquals("n0" to "d0", zero.itemBrandName.text.toString() to zero.itemBrandDec.text.toString())
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf(zero.itemBrandName, zero.itemBrandNameA, zero.fgKline).map { it.visibility })
+
+        val reused = row(adapter, 0).also { adapter.bindViewHolder(it, 2) }.binding
+        assertEquals(Gravity.START or Gravity.TOP, reused.itemCard.gravity)
+    }
+
+    @Test
+    fun reusedDetailRowsShowOnlyTheirOwnKind() {
+        fun data(flag: String, name: String) = SDYRJIOSLxRTPspApData(name, flag, "1", null, null)
+        val rows = listOf(data("视频", "v.mp4"), data("联系人", "Ann"), data("图片", "p.jpg"), data("应用", "Notes"))
+        val received = SDYRJIOLxrlListDetailAdapter(activity, false).apply { dataList = rows }
+        val r = row(received, 0)
+        received.bindViewHolder(r, 3)
+        assertEquals(View.VISIBLE, r.binding.btnAz.visibility)
+        received.bindViewHolder(r, 1)
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE, View.VISIBLE, View.VISIBLE),
+            listOf(r.binding.itemimgFgd, r.binding.btnAz, r.binding.itemrjimg, r.binding.itemname, r.binding.itemdec).map { it.visibility })
+        received.bindViewHolder(r, 2)
+        assertEquals(View.VISIBLE to View.GONE, r.binding.itemimg.visibility to r.binding.itemimgFgd.visibility)
+
+        val shown = SDYRJIOShowDetailListAdapter(activity).apply { dataList = rows }
+        val s = row(shown, 0)
+        shown.bindViewHolder(s, 1)
+        assertEquals(View.GONE, s.binding.itemimgFgd.visibility)
+        shown.bindViewHolder(s, 3)
+        shown.bindViewHolder(s, 2)
+        assertEquals(View.VISIBLE to 0, s.binding.itemimg.visibility to s.binding.itemimg.paddingTop)
     }
 
     @Test
@@ -90,5 +119,10 @@ class ListAdaptersTest {
         val r = row(adapter, 1).binding
         assertEquals("接收自 P2" to "7 项 - 10 B", r.tvDeviceName.text.toString() to r.tvSummary.text.toString())
         assertEquals("全部成功" to activity.getColor(R.color.success), r.tvStatus.text.toString() to r.tvStatus.currentTextColor)
+
+        val opened = mutableListOf<TransferRecord>()
+        val unplaced = TransferHistoryAdapter { opened += it }.apply { records = listOf(sent) }.createViewHolder(parent, 0)
+        unplaced.itemView.performClick()
+        assertEquals(emptyList<TransferRecord>(), opened)
     }
 }

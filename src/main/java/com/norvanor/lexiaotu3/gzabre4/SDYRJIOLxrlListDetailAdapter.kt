@@ -43,6 +43,15 @@ class SDYRJIOLxrlListDetailAdapter(
     override fun bindHolder(holder: DetailListViewHolder, position: Int) {
         val fileData = getDataList()?.get(position)
         val type = fileData?.flag
+        // A recycled holder may still show another row kind's views: start from the layout's state.
+        holder.binding.itemimgFgd.visibility = View.GONE
+        holder.binding.itemimg.visibility = View.VISIBLE
+        holder.binding.itemname.visibility = View.VISIBLE
+        holder.binding.itemdec.visibility = View.VISIBLE
+        holder.binding.tvTpspName.visibility = View.GONE
+        holder.binding.itemrjimg.visibility = View.GONE
+        holder.binding.btnAz.visibility = View.GONE
+        holder.binding.tvStaue.visibility = View.VISIBLE
         // The row kind comes from comparing flag with string resources, so flag must hold exactly
         // the text those resources resolve to. A null list or a flag matching none skips every
         // type branch, leaving only the status block below to run.

@@ -40,6 +40,12 @@ class SDYRJIOShowDetailListAdapter(
     override fun bindHolder(holder: DetailListViewHolder, position: Int) {
         val fileData = getDataList()?.get(position)
         val type = fileData?.flag
+        // A recycled holder may still show another row kind's views: start from the layout's state.
+        holder.binding.itemimgFgd.visibility = View.GONE
+        holder.binding.itemimg.visibility = View.VISIBLE
+        holder.binding.itemimg.setPadding(0, 0, 0, 0)
+        holder.binding.itemname.visibility = View.VISIBLE
+        holder.binding.itemdec.visibility = View.VISIBLE
         // flag must equal the resolved resource text exactly. Null data or an unmatched flag skips
         // all type branches.
         if (type == StringUtils.getString(R.string.sdyjrlsiocs_sel_lxr)) {

@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,13 +41,19 @@ class SendFaultsTest {
         shadowOf(types).receiveResult(open.intent, back.resultCode, back.resultIntent)
         ShadowLooper.idleMainLooper()
         assertEquals("(3/3)", types.binding!!.tvLxrnum.text.toString())
+        assertTrue(types.binding!!.itemCheckLxr.isActivated)
 
         types.binding!!.btnSend.performClick()
         val send = shadowOf(types).nextStartedActivityForResult
+        assertTrue(send.intent.getBooleanExtra("LXR_ISCHECK", false))
         SDYRJIOSelectZLTypeActivity.SDYRJIOContactList_send[0].ischeck = false
         shadowOf(types).receiveResult(send.intent, Activity.RESULT_OK, Intent())
         ShadowLooper.idleMainLooper()
         assertEquals("(2/3)", types.binding!!.tvLxrnum.text.toString())
+
+        types.binding!!.itemCheckLxr.performClick()
+        types.binding!!.btnSend.performClick()
+        assertFalse(shadowOf(types).nextStartedActivityForResult.intent.getBooleanExtra("LXR_ISCHECK", true))
     }
 
     @Test

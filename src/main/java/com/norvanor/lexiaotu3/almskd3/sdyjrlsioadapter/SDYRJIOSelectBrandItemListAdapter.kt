@@ -22,6 +22,9 @@ class SDYRJIOSelectBrandItemListAdapter :
         // brandData is assigned on every path, null included, so layout bindings always see the
         // current item.
         holder.binding.brandData = char
+        // A recycled holder may carry the circle style of another row: start from the layout's.
+        holder.binding.itemCard.gravity = Gravity.NO_GRAVITY
+        holder.binding.itemCard.setBackgroundResource(R.drawable.sdyjrlsioshape_item_bg)
         if (char!=null&&char.type==1L){
             holder.binding.itemBrandNameA.text = char?.name
             holder.binding.itemBrandName.visibility = View.GONE
