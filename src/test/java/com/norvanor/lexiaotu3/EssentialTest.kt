@@ -56,6 +56,11 @@ class EssentialTest {
         first.restart()
         assertEquals(1 to false, EssentialUtils.startedCount to EssentialUtils.inBackground)
         assertEquals(SplActivity0::class.java.name, shadowOf(first.get()).nextStartedActivity.component?.className)
+
+        second.destroy()
+        first.resume().recreate()
+        assertEquals(1 to false, EssentialUtils.startedCount to EssentialUtils.inBackground)
+        assertEquals(null, shadowOf(first.get()).nextStartedActivity)
     }
 
     @Test

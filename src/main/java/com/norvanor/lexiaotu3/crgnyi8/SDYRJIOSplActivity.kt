@@ -87,10 +87,10 @@ class SDYRJIOSplActivity :
 
                 // 距上次记录不足3秒时补足等待
                 if (SDYRJIORemoteCloneApp.TIMES_CSJ.isNotEmpty()) {
-                    // TIMES_CSJ[0] is the earliest recorded time, so this pads to at least 3 s
+                    // The last entry is the latest recorded time, so this pads to at least 3 s
                     // after it. With 1200 ms elapsed, it waits 1800 ms; at 3000 ms or more, it
                     // loads right away.
-                    val csjdtime = TimeUtils.getNowMills() - (SDYRJIORemoteCloneApp.TIMES_CSJ[0])
+                    val csjdtime = TimeUtils.getNowMills() - (SDYRJIORemoteCloneApp.TIMES_CSJ.last())
                     if (csjdtime <= 3000L) {
                         delay(3000 - csjdtime)
                     }

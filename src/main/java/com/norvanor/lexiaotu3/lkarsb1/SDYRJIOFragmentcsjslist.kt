@@ -1,5 +1,6 @@
 package com.norvanor.lexiaotu3.lkarsb1
 
+import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.baxiang.util.base.BaseFragment
@@ -14,16 +15,20 @@ import com.norvanor.lexiaotu3.repository.data.LxRTPspApData1
 import com.norvanor.lexiaotu3.repository.data.LxRTPspApDataList1
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
 
-class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData, activity: FragmentActivity) :
+class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData? = null, activity: FragmentActivity? = null) :
     BaseFragment<FragmentsdyjrlsioMatcheddeviceslistBinding, SendViewModel>() {
-    private val mActivitySDYRJIO: FragmentActivity = activity
+    private val mActivitySDYRJIO: FragmentActivity? = activity
+    init {
+        if (data != null) arguments = Bundle().apply { putBoolean("ischeck", data.ischeck) }
+    }
     /**
-     * Captured once at construction, so the key that is read stays fixed for the life of this
-     * fragment.
+     * Captured once at construction into the arguments, which the system hands back when it
+     * re-creates this fragment (no-argument constructor), so the key stays fixed for its life.
      */
-    val SDYRJIOKeyWa1 = data.ischeck
-    private val adapter =
-        SDYRJIODetailList12Adapter(activity)
+    val SDYRJIOKeyWa1 get() = requireArguments().getBoolean("ischeck")
+    private val adapter by lazy {
+        SDYRJIODetailList12Adapter(mActivitySDYRJIO ?: requireActivity())
+    }
     var fastSelectListSDYRJIO = mutableListOf<LxRTPspApData1>()
     var isShow156 = true
 

@@ -25,8 +25,8 @@ class BackgroundLifecycleCallbacks(private val callBack: EssentialUtils.CallBack
     override fun onActivityStopped(activity: Activity) {
 
         // Decrement before comparing: one started activity that stops gives 0, which means nothing
-        // is visible.
-        if (--EssentialUtils.startedCount == 0) {
+        // is visible, unless it is only being re-created (rotation) and starts again at once.
+        if (--EssentialUtils.startedCount == 0 && !activity.isChangingConfigurations) {
 
             EssentialUtils.inBackground = true
 

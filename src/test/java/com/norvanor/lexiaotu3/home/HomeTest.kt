@@ -171,6 +171,12 @@ class HomeTest {
         controller.pause().stop().restart().start().resume()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("图片 a.jpg", "视频 b.mp4"), lists()[true])
+
+        val again = controller.recreate().get()
+        ShadowLooper.idleMainLooper()
+        val restored = again.supportFragmentManager.fragments.filterIsInstance<AdTabFragment>().first()
+            .childFragmentManager.fragments + again.supportFragmentManager.fragments
+        assertEquals(setOf(false, true), restored.filterIsInstance<SDYRJIOFragmentcsjslist>().map { it.SDYRJIOKeyWa1 }.toSet())
     }
 
     @Test

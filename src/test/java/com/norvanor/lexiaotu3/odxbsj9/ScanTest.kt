@@ -2,6 +2,7 @@ package com.norvanor.lexiaotu3.odxbsj9
 
 import android.Manifest
 import android.app.Activity
+import android.net.wifi.WifiManager
 import android.provider.Settings
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -60,6 +61,15 @@ class ScanTest {
         show(scan, "hello")
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(scan).nextStartedActivity.action)
         assertTrue(scan.isFinishing)
+    }
+
+    @Test
+    fun wifiCodeAddsTheScannedNetwork() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.NEARBY_WIFI_DEVICES)
+        show(open(), "WIFI:S:Home;T:WPA;P:secret;;")
+        val wifi = app.getSystemService(WifiManager::class.java)
+        assertEquals(listOf("\"Home\"" to "\"secret\""), wifi.configuredNetworks.map { it.SSID to it.preSharedKey })
     }
 
     @Test

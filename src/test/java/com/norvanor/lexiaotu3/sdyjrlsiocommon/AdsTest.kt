@@ -114,7 +114,9 @@ class AdsTest {
         val report = awaitReports(1).single()
         assertEquals("100", report["ecpm"])
         assertEquals(SPUtils.getInstance().getString("UUID"), report["uuid"])
-        assertEquals("ok", splash.viewModel123!!.isPost()!!.value)
+        val answer = splash.viewModel123!!.isPost()!!
+        repeat(200) { if (answer.value == null) Thread.sleep(20).also { ShadowLooper.idleMainLooper() } }
+        assertEquals("ok", answer.value)
         assertNull(shadowOf(splash).nextStartedActivity)
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertEquals(TabHomeActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
@@ -129,7 +131,7 @@ class AdsTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, screen.binding!!.adfram.childCount)
         assertEquals(1, screen.bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent).childCount)
-        assertEquals("100", awaitReports(1).first()["ecpm"])
+        assertEquals(listOf("100"), awaitReports(2).map { it["ecpm"] })
         controller.pause()
         assertFalse(fullScreenAdShown(screen))
         controller.resume()

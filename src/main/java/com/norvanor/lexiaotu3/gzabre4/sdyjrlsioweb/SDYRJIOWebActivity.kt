@@ -1,5 +1,7 @@
 package com.norvanor.lexiaotu3.gzabre4.sdyjrlsioweb
 
+import android.content.Intent
+import android.net.Uri
 import android.view.KeyEvent
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
@@ -59,10 +61,14 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
             sdyrjioSettings.defaultTextEncodingName = "utf-8"
         }
         binding?.webView?.webViewClient = object : WebViewClient() {
-            // Every link is loaded in this same WebView, and returning true stops the default
-            // handling.
+            // Web and file links are loaded in this same WebView, others (tel:, mailto:, ...) go
+            // to the app that handles them; returning true stops the default handling.
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 LogUtils.d("网页内url变化：$url")
+                if (url?.startsWith("http") == false && !url.startsWith("file")) {
+                    runCatching { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+                    return true
+                }
                 view?.loadUrl(url ?: "")
                 return true
             }
@@ -137,12 +143,14 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
             EventAny.post("/Irp/Alayer/Main", "AD", sdyrjioADInfo)
         }
         MobclickAgent.onResume(this)
+        // Turned off in onStop while the page is away.
+        binding?.webView?.settings?.javaScriptEnabled = true
         super.onResume()
     }
 
     override fun onStop() {
         super.onStop()
-        // Nothing in onResume turns JavaScript back on.
+        // onResume turns JavaScript back on.
         binding?.webView?.settings?.javaScriptEnabled = false
     }
 

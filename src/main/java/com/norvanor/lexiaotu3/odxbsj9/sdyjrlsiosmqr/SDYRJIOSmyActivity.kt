@@ -196,10 +196,11 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
 
                     return
                 }
-                //添加并连接配置的WiFi网络
+                //添加并连接配置的WiFi网络 (the code reads WIFI:S:<ssid>;T:<type>;P:<password>;;)
+                val wifiField = { key: String -> Regex("[:;]$key:([^;]*)").find(code)?.groupValues?.get(1) }
                 val wifiConfig = WifiConfiguration()
-                wifiConfig.SSID = "\"Mi10\""
-                wifiConfig.preSharedKey = "\"YOUR_WIFI_PASSWORD\""
+                wifiConfig.SSID = "\"${wifiField("S")}\""
+                wifiField("P")?.let { wifiConfig.preSharedKey = "\"$it\"" }
                 val netId = manager.addNetwork(wifiConfig)
                 manager.saveConfiguration()
                 // addNetwork returns -1 on failure, so enableNetwork only gets a real id; true

@@ -79,8 +79,8 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * end.
      */
     private fun addSwitchState() {
-        val installsDenied =
-            SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
+        val installsDenied = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) packageManager.canRequestPackageInstalls()
+            else SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
         // The local copy allows smart casts. When it is null every view step below is skipped, but
         // the permission checks still run.
         val binding = binding
@@ -110,8 +110,9 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             binding.mineSzXjqxSw.isChecked = checkPermission(Manifest.permission.CAMERA)
         }
         if (binding != null) {
-            // The install switch reads a stored flag rather than a permission check. Only a
-            // RESULT_OK from the unknown-sources screen sets it to true.
+            // The install switch shows whether installs may be requested now (a grant changed in
+            // the system's screen shows too); before API 26, the flag a RESULT_OK from the
+            // unknown-sources screen sets.
             binding.mineSzYxazappSw.isChecked = installsDenied
         }
         if (binding != null) {
@@ -205,12 +206,12 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
     }
 
     /**
-     * From API 33, READ_EXTERNAL_STORAGE is judged by the media permissions instead. The same
+     * From API 33, the storage permissions are judged by the media permissions instead. The same
      * mapping is repeated in permission(), so both must change together.
      */
     private fun checkPermission(permissionName: String): Boolean {
         val sdkVersion = Build.VERSION.SDK_INT
-        val grantResult = if (permissionName == Manifest.permission.READ_EXTERNAL_STORAGE) {
+        val grantResult = if (permissionName == Manifest.permission.READ_EXTERNAL_STORAGE || permissionName == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
             if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
                 // Only the audio result decides; the other media checks are not used
                 val audioResult = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
@@ -270,7 +271,8 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      */
     private fun permission(permission: String) {
         val sdkVersion = Build.VERSION.SDK_INT
-        val grantResult = if (permission == Manifest.permission.READ_EXTERNAL_STORAGE) {
+        val storage = permission == Manifest.permission.READ_EXTERNAL_STORAGE || permission == Manifest.permission.WRITE_EXTERNAL_STORAGE
+        val grantResult = if (storage) {
             if (sdkVersion >= Build.VERSION_CODES.TIRAMISU) {
                 // Only the audio result decides; the other media checks are not used
                 val audioResult = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
@@ -287,9 +289,12 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             addSwitchState()
             LogUtils.d("sGranted == 所有申请的权限都已通过")
         } else {
-            PermissionX.init(this).permissions(permission)
+            // From API 33 a storage switch asks for the audio permission it is judged by (the
+            // storage permissions are always refused there).
+            val asked = if (storage && sdkVersion >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else permission
+            PermissionX.init(this).permissions(asked)
                 .request { allGranted, grantedList, deniedList ->
-                    onPermissionResult(permission, allGranted, grantedList, deniedList)
+                    onPermissionResult(asked, allGranted, grantedList, deniedList)
                 }
         }
     }
@@ -470,8 +475,8 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Runs before onResume. The stored flag is what lets the addSwitchState call in onResume
-        // keep the switch on, and that call also reattaches the listener removed here.
+        // Runs before onResume, whose addSwitchState call redraws the switch from the grant itself
+        // (before API 26 the stored flag keeps it on) and reattaches the listener removed here.
         if (requestCode == GET_UNKNOWN_APP_SOURCES && resultCode == RESULT_OK) {
             val binding = binding
             if (binding != null) {

@@ -108,7 +108,6 @@ class SDYRJIOSet1Activity :
                 }
             }
         }
-        showSDYRJIOisAd()
     }
 fun SDYRJIOisdoPostUser(ecpm: String) {
     // Set before the empty check, so a blank ecpm still unblocks duDsq but posts nothing.

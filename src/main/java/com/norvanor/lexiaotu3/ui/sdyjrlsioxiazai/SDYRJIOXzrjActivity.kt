@@ -57,7 +57,8 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * is refused.
      */
     private fun SDYRJIOisaddSwCState() {
-        val isAgree = SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
+        val isAgree = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) packageManager.canRequestPackageInstalls()
+            else SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
         // 先移除监听，设置选中状态时不触发权限申请
         binding?.mineSzXgscwbccSw?.setOnCheckedChangeListener(null)
         binding?.mineSzDqwbccSw?.setOnCheckedChangeListener(null)
@@ -70,8 +71,8 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         binding?.mineSzDqwbccSw?.isChecked =
             checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
         binding?.mineSzXjqxSw?.isChecked = checkPermission(Manifest.permission.CAMERA)
-        // The install switch comes from the stored SP_SZ_INSTALL flag, not from
-        // checkSelfPermission. onActivityResult sets that flag.
+        // The install switch shows whether installs may be requested now (a grant changed in the
+        // system's screen shows too); before API 26, the SP_SZ_INSTALL flag onActivityResult sets.
         binding?.mineSzYxazappSw?.isChecked = isAgree
         binding?.mineSzSjztsfSw?.isChecked = checkPermission(Manifest.permission.READ_PHONE_STATE)
 
@@ -130,10 +131,10 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         val videoFileReadPermissionGranted: Int
         val imageFileReadPermissionGranted: Int
         val sGranted: Int
-        // From API 33 (TIRAMISU) on, the storage read switch reflects READ_MEDIA_AUDIO only. All
+        // From API 33 (TIRAMISU) on, the storage switches reflect READ_MEDIA_AUDIO only. All
         // other permissions are checked as given.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE) {
+            if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE || permissions == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                 //按功能分组，
                 // 音频文件读取权限组
                 audioFileReadPermissionGranted = checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO)
@@ -165,7 +166,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         val imageFileReadPermissionGranted: Int
         val sGranted: Int
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE) {
+            if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE || permissions == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                 //按功能分组，
                 // 音频文件读取权限组
                 audioFileReadPermissionGranted =
@@ -233,16 +234,18 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             LogUtils.d("sGranted == 所有申请的权限都已通过")
             return
         }
-        // From here on is the API 33+ path. A READ_EXTERNAL_STORAGE request was judged by its
-        // audio result above.
+        // From here on is the API 33+ path. A storage request was judged by its audio result
+        // above, so that is what is asked for (the storage permissions are always refused there).
+        val asked = if (permissions == Manifest.permission.READ_EXTERNAL_STORAGE || permissions == Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            Manifest.permission.READ_MEDIA_AUDIO else permissions
         PermissionX.init(this)
-            .permissions(permissions)
+            .permissions(asked)
             .request { allGranted, _, _ ->
                 if (allGranted) {
                     SDYRJIOisaddSwCState()
                     LogUtils.d("Permission所有申请的权限都已通过")
                 } else {
-                    if (!shouldShowRequestPermissionRationale(permissions)) {
+                    if (!shouldShowRequestPermissionRationale(asked)) {
                         // 获取安装包权限
                         if (permissions == Manifest.permission.INSTALL_PACKAGES) {
                             val packageURI = Uri.parse("package:$packageName")
@@ -422,7 +425,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         if (requestCode == GET_UNKNOWN_APP_SOURCES) {
             if (resultCode == RESULT_OK) {
                 // The listener is removed before checking the switch, so this does not start
-                // another request. The stored flag keeps the switch checked on later redraws.
+                // another request. Later redraws read the grant itself (the flag before API 26).
                 binding?.mineSzYxazappSw?.setOnCheckedChangeListener(null)
                 binding?.mineSzYxazappSw?.isChecked = true
                 binding?.mineSzYxazappSw?.isClickable = false

@@ -145,6 +145,14 @@ class MineScreensTest {
         screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
         ShadowLooper.idleMainLooper()
         assertFalse(b.mineSzSjztsfSw.isChecked)
+
+        b.mineSzDqwbccSw.performClick()
+        val storage = shadowOf(screen).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_AUDIO), storage.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        screen.onRequestPermissionsResult(storage.requestCode, storage.requestedPermissions, intArrayOf(0))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(true, true), listOf(b.mineSzDqwbccSw, b.mineSzXgscwbccSw).map { it.isChecked })
         b.qlj1.performClick()
         val page = next()
         assertEquals(SDYRJIOWebActivity::class.java.name, page.component?.className)
@@ -174,11 +182,14 @@ class MineScreensTest {
 
     @Test
     fun webPageFollowsLinksAndGoesBackBeforeClosing() {
-        val web = Robolectric.buildActivity(
+        val controller = Robolectric.buildActivity(
             SDYRJIOWebActivity::class.java,
             Intent().putExtra("intentKeyTitle", "服务协议").putExtra("intentKeyUrl", "file:///android_asset/用户协议.html")
-        ).setup().get()
+        ).setup()
+        val web = controller.get()
         val view = web.binding!!.webView
+        controller.pause().stop().restart().start().resume()
+        assertTrue(view.settings.javaScriptEnabled)
         assertEquals("服务协议", web.binding!!.webViewTitle.text)
         assertEquals("file:///android_asset/用户协议.html", shadowOf(view).lastLoadedUrl)
         shadowOf(view).pushEntryToHistory("file:///android_asset/用户协议.html")
