@@ -2,6 +2,7 @@ package com.norvanor.lexiaotu3.ahqrtc2
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.ContentProviderOperation
 import android.content.Intent
@@ -14,6 +15,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.ContactsContract
+import android.provider.Settings
 import android.view.Gravity
 import android.view.Window
 import android.view.WindowManager
@@ -56,6 +58,7 @@ import com.umeng.analytics.MobclickAgent
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.Hashtable
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.random.Random
@@ -72,8 +75,9 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
     private var SDYRJIOalertDialog: AlertDialog? = null
     var SDYRJIOmExecutorService: ExecutorService? = null
-    private val SDYRJIOmList = arrayListOf<Socket>()
-    private val SDYRJIOmListrun = arrayListOf<Runnable>()
+    private val SDYRJIOmList = CopyOnWriteArrayList<Socket>()
+    private val SDYRJIOmListrun = CopyOnWriteArrayList<Runnable>()
+    private val SDYRJIOmServerList = CopyOnWriteArrayList<ServerSocket>()
 
     var SDYRJIOhandlertvSd: Handler? = Handler(Looper.getMainLooper())
     var SDYRJIOhandlertvYcs: Handler? = Handler(Looper.getMainLooper())
@@ -306,7 +310,12 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
             )
             intent.component = cn
 
-            startActivity(intent)
+            // Settings apps without that screen: the wireless settings, where the hotspot is.
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                startActivity(Intent(Settings.ACTION_WIRELESS_SETTINGS))
+            }
         }
 
         initSDYRJIOEvent()
@@ -375,7 +384,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                 )
             }
 
-            getString(R.string.sdyjrlsiocs_sel_lxr) -> {
+            getString(R.string.sdyjrlsiocs_sel_qt) -> {
                 binding?.tvQtnum?.setText(
                     getString(R.string.sdyjrlsiocs_yjs) + "\n(" + SDYRJIOsendQTList.size + ")"
                 )
@@ -393,6 +402,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         val serverSocket: ServerSocket
         try {
             serverSocket = ServerSocket(port)
+            SDYRJIOmServerList.add(serverSocket)
             initConfig()
             println("端口$port" + "server is running")
 
@@ -403,8 +413,8 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                 // 有设备连入时关闭二维码弹窗
                 SDYRJIOalertDialog?.dismiss()
 
-                // 处理客户端连接
-                run = viewModel123?.let {
+                // 处理客户端连接 (a local per listener thread: the two ports accept at once)
+                val run = viewModel123?.let {
                     Service(socket, it, compCallback = compCallback, callback = callback)
                 }
 
@@ -416,7 +426,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
             val error = e.toString()
 
             if (error.contains("Address already in use")) {
-
+                runOnUiThread { ToastUtils.showShort("端口$port 已被占用，无法接收") }
             }
         }
     }
@@ -439,6 +449,11 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         job1 = null
         job2 = null
         job3 = null
+        // Receiving ends with the screen: its listeners, connections and threads are released.
+        SDYRJIOmServerList.forEach { it.close() }
+        SDYRJIOmList.forEach { it.close() }
+        SDYRJIOmExecutorService?.shutdownNow()
+        SDYRJIOlaunchService?.shutdownNow()
         destroy2()
         destroyBanner()
         super.onDestroy()
@@ -559,11 +574,12 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                         SDYRJIOspeedlenInt = 0f
                     }
 
-                    if (SDYRJIOspeedlenInt < 1 && SDYRJIOspeedlenInt > 0) {
+                    // Under 1 MB a second the speed shows in KB; any change of the MB value shows.
+                    if (SDYRJIOlengthInt < 1) {
                         SDYRJIOspeedlenInt = SDYRJIOXZCommonUtils.SDYRJIOgetFileSizeStr(it, 1).split("KB")[0].toFloat()
                         SDYRJIOtvSpeed?.text = "${SDYRJIOspeedlenInt}KB/S"
                     } else {
-                        if (SDYRJIOlengthInt - SDYRJIOspeedlenInt > 1) {
+                        if (SDYRJIOlengthInt != SDYRJIOspeedlenInt) {
                             SDYRJIOspeedlenInt = SDYRJIOXZCommonUtils.SDYRJIOgetFileSizeStr(it, 0).split("MB")[0].toFloat()
                             SDYRJIOtvSpeed?.text = "${SDYRJIOspeedlenInt}MB/S"
                         }

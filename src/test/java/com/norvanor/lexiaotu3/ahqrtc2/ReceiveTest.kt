@@ -2,6 +2,10 @@ package com.norvanor.lexiaotu3.ahqrtc2
 
 import android.Manifest
 import android.app.Application
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.provider.Settings
 import android.net.Uri
 import android.provider.ContactsContract
 import android.graphics.drawable.BitmapDrawable
@@ -18,6 +22,7 @@ import com.norvanor.lexiaotu3.odxbsj9.SDYRJIOLxrListDetailActivity
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu3.repository.data.message.DefaultMessageProtocol
 import java.io.File
+import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
@@ -56,7 +61,8 @@ class ReceiveTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_CONTACTS)
         ShadowEnvironment.addExternalDir("sdcard")
         TestPhone.put(ContactsContract.Data.CONTENT_URI)
-        val activity = Robolectric.buildActivity(SDYRJIOReceiverzlActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SDYRJIOReceiverzlActivity::class.java).setup()
+        val activity = controller.get()
         assertEquals("接收资料", activity.binding!!.receiveTitle.text.toString())
 
         activity.binding!!.btnStartReceive.performClick()
@@ -101,7 +107,18 @@ class ReceiveTest {
         assertEquals("oppomarket://details?id=com.example.notes", shadowOf(list).nextStartedActivity.dataString)
         activity.binding!!.csjlAll.performClick()
         assertEquals(TransferHistoryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        activity.finish()
+
+        shadowOf(app).checkActivities(true)
+        val wireless = Intent(Settings.ACTION_WIRELESS_SETTINGS)
+        shadowOf(app.packageManager).addResolveInfoForIntent(wireless, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "WirelessSettings" }
+        })
+        activity.binding!!.btnKqrd.performClick()
+        assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+
+        controller.pause().stop().destroy()
+        ServerSocket(9999).close()
+        ServerSocket(9998).close()
     }
 
     private fun idleUntilConnected(): Socket {
