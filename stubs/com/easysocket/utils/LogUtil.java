@@ -1,5 +1,5 @@
-// Stand-in for the socket library's log helper: the one log call the app makes, under the
-// name the app calls it by. Not the real library.
+// Stand-in for the socket library's log helper: the one log call the app makes. Not the real
+// library.
 package com.easysocket.utils;
 
 import android.util.Log;
@@ -11,7 +11,7 @@ public final class LogUtil {
     private LogUtil() {
     }
 
-    public static void klqrtpr(String msg) {
+    public static void d(String msg) {
         Log.d(TAG, msg);
     }
 }

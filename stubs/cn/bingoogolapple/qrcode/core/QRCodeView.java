@@ -42,7 +42,7 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
     private static final int SCAN_BOX_DP = 220;
 
     /** The open camera, or null while it is stopped. */
-    public Camera wmwq;
+    public Camera mCamera;
     /** The preview area. */
     public CameraPreview qafdqsk;
     /** The scan box drawn over the preview. */
@@ -73,7 +73,7 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
 
     /** Starts the camera: opens it, starts its preview and asks for a preview frame. */
     public void yrisz() {
-        if (wmwq != null) {
+        if (mCamera != null) {
             return;
         }
         Camera camera;
@@ -88,7 +88,7 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
             }
             return;
         }
-        wmwq = camera;
+        mCamera = camera;
         Camera.Size size = camera.getParameters().getPreviewSize();
         previewWidth = size != null ? size.width : 0;
         previewHeight = size != null ? size.height : 0;
@@ -100,13 +100,13 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
     /** Stops decoding and the camera, and releases the camera. */
     public void cxmygpa() {
         cxmygpa = false;
-        if (wmwq == null) {
+        if (mCamera == null) {
             return;
         }
-        wmwq.setPreviewCallback(null);
-        wmwq.stopPreview();
-        wmwq.release();
-        wmwq = null;
+        mCamera.setPreviewCallback(null);
+        mCamera.stopPreview();
+        mCamera.release();
+        mCamera = null;
         qafdqsk.previewing = false;
     }
 
@@ -131,7 +131,7 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
 
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
-        if (camera == null || camera != wmwq) {
+        if (camera == null || camera != mCamera) {
             return;
         }
         if (cxmygpa && decodeFrame(data, previewWidth, previewHeight) != null) {

@@ -694,7 +694,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         }
 
         init {
-            LogUtil.klqrtpr("connect server sucessful: " + socket.inetAddress.hostAddress)
+            LogUtil.d("connect server sucessful: " + socket.inetAddress.hostAddress)
         }
     }
 

@@ -31,7 +31,7 @@ class ScanTest {
 
     /** The camera delivers a frame (NV21) showing text as a QR code, or nothing when text is null. */
     private fun show(scan: SDYRJIOSmyActivity, text: String?) {
-        val camera = scan.binding!!.zxingview.wmwq!!
+        val camera = scan.binding!!.zxingview.mCamera!!
         val size = camera.parameters.previewSize
         val (w, h) = size.width to size.height
         val code = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, w, h) }
@@ -78,6 +78,6 @@ class ScanTest {
         val scan = open()
         TestPhone.refuseInDialog(scan)
         assertEquals("扫描功能需要你允许相机权限哦~", TestPhone.toast())
-        assertNull(scan.binding!!.zxingview.wmwq)
+        assertNull(scan.binding!!.zxingview.mCamera)
     }
 }

@@ -80,7 +80,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
             binding?.zxingview?.yrisz()
             if (binding?.zxingview?.cxmygpa == true && (binding?.zxingview?.qafdqsk?.nwbyqokk() == true)) {
                 try {
-                    binding?.zxingview?.wmwq?.setOneShotPreviewCallback(binding?.zxingview)
+                    binding?.zxingview?.mCamera?.setOneShotPreviewCallback(binding?.zxingview)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -127,7 +127,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
                     // page stays open.
                     if (binding?.zxingview?.cxmygpa == true && (binding?.zxingview?.qafdqsk?.nwbyqokk() == true)) {
                         try {
-                            binding?.zxingview?.wmwq?.setOneShotPreviewCallback(binding?.zxingview)
+                            binding?.zxingview?.mCamera?.setOneShotPreviewCallback(binding?.zxingview)
                         } catch (e: java.lang.Exception) {
                             e.printStackTrace()
                         }
