@@ -121,7 +121,7 @@ class AdTabFragment : BaseFragment<FragmentHwjsdyjrlsioBinding, MemoViewModel>()
                 binding?.let { bind ->
                     activity?.let {
                         hideBottomUIMenu()
-                        getViewModel123()?.laodSDYRJIOAd(
+                        getViewModel123()?.loadAd(
                             requireActivity(),{ ecpm -> getViewModel123()!!.changeLoad(1)
                                     postUser(ecpm)
                                     hideBottomUIMenu()},

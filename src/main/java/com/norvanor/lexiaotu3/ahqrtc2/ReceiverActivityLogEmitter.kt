@@ -14,16 +14,16 @@ class ReceiverActivityLogEmitter(private val activity: SDYRJIOReceiverzlActivity
                 message = message.replace("正在传输文件，length : ", "")
                 // The running total is divided by 1024 per unit step, so a total of 1536 shows as
                 // 1.50 KB.
-                activity.SDYRJIOlengthInt += message.toFloat()
+                activity.receivedLength += message.toFloat()
 
-                if (activity.SDYRJIOlengthInt <= 1024 * 1024) { // Less than or equal to 1MB
-                    activity.SDYRJIOtvYcs?.text =String.format("%.2f",activity.SDYRJIOlengthInt/1024)
+                if (activity.receivedLength <= 1024 * 1024) { // Less than or equal to 1MB
+                    activity.tvYcs?.text =String.format("%.2f",activity.receivedLength/1024)
                     activity.binding?.tvYcsDw?.text = "KB"
-                } else if (activity.SDYRJIOlengthInt <= 1024 * 1024 * 1024) { // Less than or equal to 1GB
-                    activity.SDYRJIOtvYcs?.text =String.format("%.2f",activity.SDYRJIOlengthInt/1024/1024)
+                } else if (activity.receivedLength <= 1024 * 1024 * 1024) { // Less than or equal to 1GB
+                    activity.tvYcs?.text =String.format("%.2f",activity.receivedLength/1024/1024)
                     activity.binding?.tvYcsDw?.text ="MB"
                 } else {
-                    activity.SDYRJIOtvYcs?.text =String.format("%.2f",activity.SDYRJIOlengthInt/1024/1024/1024)
+                    activity.tvYcs?.text =String.format("%.2f",activity.receivedLength/1024/1024/1024)
                     activity.binding?.tvYcsDw?.text ="GB"
                 }
             }

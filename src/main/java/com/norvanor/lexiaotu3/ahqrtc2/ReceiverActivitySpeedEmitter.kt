@@ -13,21 +13,21 @@ class ReceiverActivitySpeedEmitter(private val activity: SDYRJIOReceiverzlActivi
          * second.
          */
         private suspend fun updateSpeed() {
-            activity.SDYRJIOspeedlenInt = activity.SDYRJIOlengthInt
+            activity.speedLength = activity.receivedLength
             delay(1000)
             // Bytes added during the second. For example, a total going from 1048576 to 3145728
             // shows 2.00 MB/秒.
-            activity.SDYRJIOspeedlenInt = activity.SDYRJIOlengthInt - activity.SDYRJIOspeedlenInt
+            activity.speedLength = activity.receivedLength - activity.speedLength
             // A zero difference leaves the previous speed on screen.
-            if (activity.SDYRJIOspeedlenInt != 0f) {
-                if (activity.SDYRJIOspeedlenInt <= 1024 * 1024) { // Less than or equal to 1MB
-                    activity.SDYRJIOtvSpeed?.text = String.format("%.2f", activity.SDYRJIOspeedlenInt / 1024)
+            if (activity.speedLength != 0f) {
+                if (activity.speedLength <= 1024 * 1024) { // Less than or equal to 1MB
+                    activity.tvSpeed?.text = String.format("%.2f", activity.speedLength / 1024)
                     activity.binding?.tvSdDw?.text = "KB/秒"
-                } else if (activity.SDYRJIOspeedlenInt <= 1024 * 1024 * 1024) { // Less than or equal to 1GB
-                    activity.SDYRJIOtvSpeed?.text = String.format("%.2f", activity.SDYRJIOspeedlenInt / 1024 / 1024)
+                } else if (activity.speedLength <= 1024 * 1024 * 1024) { // Less than or equal to 1GB
+                    activity.tvSpeed?.text = String.format("%.2f", activity.speedLength / 1024 / 1024)
                     activity.binding?.tvSdDw?.text = "MB/秒"
                 } else {
-                    activity.SDYRJIOtvSpeed?.text = String.format("%.2f", activity.SDYRJIOspeedlenInt / 1024 / 1024 / 1024)
+                    activity.tvSpeed?.text = String.format("%.2f", activity.speedLength / 1024 / 1024 / 1024)
                     activity.binding?.tvSdDw?.text = "GB/秒"
                 }
             }

@@ -22,15 +22,15 @@ import com.norvanor.lexiaotu3.sdyjrlsiocommon.appContext
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.feedInteractionListener as interactionListener
 
 @StabilityInferred(parameters = 0)
-class SDYRJIOBwlListAdapter(private var mActivitySDYRJIOis: FragmentActivity) : BaseRecyclerAdapter<SDYRJIOSSDectDataDoyyCne, SDYRJIOBwlListAdapter.BwlListViewHolder>() {
+class SDYRJIOBwlListAdapter(private var mActivity: FragmentActivity) : BaseRecyclerAdapter<SDYRJIOSSDectDataDoyyCne, SDYRJIOBwlListAdapter.BwlListViewHolder>() {
     /**
      * Must be set through setDelCilicListener before any delete tap, because reading it unset
      * throws UninitializedPropertyAccessException.
      */
-    private lateinit var SDYRJIOisdelCilicListener: DelItemListener
+    private lateinit var delClickListener: DelItemListener
 
     fun setDelCilicListener(delCilicListener: DelItemListener) {
-        this.SDYRJIOisdelCilicListener = delCilicListener
+        this.delClickListener = delCilicListener
     }
 
     override fun bindHolder(holder: BwlListViewHolder, position: Int) {
@@ -39,14 +39,14 @@ class SDYRJIOBwlListAdapter(private var mActivitySDYRJIOis: FragmentActivity) : 
         holder.binding.itemdec.text = bean?.dec
         // Reports the position this row had when it was bound, not when it is tapped.
         holder.binding.itemDel.setOnClickListener {
-            SDYRJIOisdelCilicListener.onDelClick(it,position)
+            delClickListener.onDelClick(it,position)
         }
 
         // Every fifth item loads a native express feed ad into its container when ad requests are enabled
         if(position%5==0&&SPUtils.getInstance("").getBoolean("CSJ_ISQUEST",false)){
             // Runs on every bind of a qualifying row, so scrolling back to it issues another ad
             // request.
-            val context: Context = mActivitySDYRJIOis
+            val context: Context = mActivity
             val callback: () -> Unit = {}
             // These are shared values, and each qualifying bind replaces the container and context
             // set by the previous one.

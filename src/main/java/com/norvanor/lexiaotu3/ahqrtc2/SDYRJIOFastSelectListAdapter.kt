@@ -10,7 +10,7 @@ import com.norvanor.lexiaotu3.databinding.ItemsdyjrlsioKnowledgeBinding
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSSDectDataDoyyCne
 
 @StabilityInferred(parameters = 0)
-class SDYRJIOFastSelectListAdapter(private var SDYRJIOismActivity: FragmentActivity) : BaseRecyclerAdapter<SDYRJIOSSDectDataDoyyCne, SDYRJIOFastSelectListAdapter.FastSelectViewHolder>() {
+class SDYRJIOFastSelectListAdapter(private var mActivity: FragmentActivity) : BaseRecyclerAdapter<SDYRJIOSSDectDataDoyyCne, SDYRJIOFastSelectListAdapter.FastSelectViewHolder>() {
     override fun bindHolder(holder: FastSelectViewHolder, position: Int) {
         // A null dataList yields a null bean, which leaves every view untouched.
         val bean = dataList?.get(position)

@@ -41,12 +41,12 @@ import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivityFilesdyjrlsioReceiverBinding
 import com.norvanor.lexiaotu3.databinding.DialogLjqrBinding
 import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioselectroom.ReceiveViewModel
-import com.norvanor.lexiaotu3.TransferHistoryActivity as SDYRJIOFSJSDetailActivity
+import com.norvanor.lexiaotu3.TransferHistoryActivity
 import com.norvanor.lexiaotu3.ui.sdyjrlsioxiazai.SDYRJIOXzrjActivity
 import com.norvanor.lexiaotu3.odxbsj9.SDYRJIOLxrListDetailActivity
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
 import com.norvanor.lexiaotu3.repository.data.message.DefaultMessageProtocol
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId as SDYRJIOgetDeviceId
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
@@ -68,31 +68,31 @@ import kotlinx.coroutines.launch
 
 class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBinding, ReceiveViewModel>() {
 
-    val SDYRJIOPORT1 = 9999
-    val SDYRJIOPORT2 = 9998
+    val PORT1 = 9999
+    val PORT2 = 9998
     private var wifiManager: WifiManager? = null
     private var reservation: WifiManager.LocalOnlyHotspotReservation? = null
 
-    private var SDYRJIOalertDialog: AlertDialog? = null
-    var SDYRJIOmExecutorService: ExecutorService? = null
-    private val SDYRJIOmList = CopyOnWriteArrayList<Socket>()
-    private val SDYRJIOmListrun = CopyOnWriteArrayList<Runnable>()
-    private val SDYRJIOmServerList = CopyOnWriteArrayList<ServerSocket>()
+    private var alertDialog: AlertDialog? = null
+    var mExecutorService: ExecutorService? = null
+    private val mList = CopyOnWriteArrayList<Socket>()
+    private val mListRun = CopyOnWriteArrayList<Runnable>()
+    private val mServerList = CopyOnWriteArrayList<ServerSocket>()
 
-    var SDYRJIOhandlertvSd: Handler? = Handler(Looper.getMainLooper())
-    var SDYRJIOhandlertvYcs: Handler? = Handler(Looper.getMainLooper())
+    var handlerTvSd: Handler? = Handler(Looper.getMainLooper())
+    var handlerTvYcs: Handler? = Handler(Looper.getMainLooper())
 
     var run: Runnable? = null
 
-    val SDYRJIOtvSpeed by lazy {
+    val tvSpeed by lazy {
         binding?.tvSd
     }
 
-    lateinit var SDYRJIOtvState: TextView
+    lateinit var tvState: TextView
 
-    var SDYRJIOlengthInt = 0f
+    var receivedLength = 0f
 
-    var SDYRJIOspeedlenInt = 0f
+    var speedLength = 0f
 
     var job1: Job? = null
 
@@ -124,7 +124,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
 
     // 弹出以端口号为内容的二维码
-    private fun SDYRJIOaddBwlDialog(): AlertDialog {
+    private fun addBwlDialog(): AlertDialog {
         val dialogViewBind =
             DataBindingUtil.inflate<DialogLjqrBinding>(layoutInflater, R.layout.dialog_ljqr, null, false)
         if (dialogViewBind != null) {
@@ -137,7 +137,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         if (dialogViewBind != null) {
             val QRCodeBitmap =
                 generateQrCode(
-                    SDYRJIOPORT1.toString(),
+                    PORT1.toString(),
                     display.width * 4 / 7,
                     display.width * 4 / 7,
                     "0"
@@ -148,15 +148,15 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
         val builder = AlertDialog.Builder(this).setView(view)
 
-        SDYRJIOalertDialog = builder.create()
+        alertDialog = builder.create()
 
-        SDYRJIOalertDialog?.setCancelable(true)
+        alertDialog?.setCancelable(true)
 
-        return SDYRJIOalertDialog!!
+        return alertDialog!!
     }
 
 
-    val SDYRJIOtvYcs by lazy {
+    val tvYcs by lazy {
         binding?.tvYcs
     }
 
@@ -206,16 +206,16 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         }
     }
     public override fun initViewData() {
-        SDYRJIOmExecutorService = Executors.newCachedThreadPool() // 线程池
-        SDYRJIOlaunchService = Executors.newFixedThreadPool(2)
-        SDYRJIOtvState = binding?.tvState!!
+        mExecutorService = Executors.newCachedThreadPool() // 线程池
+        launchService = Executors.newFixedThreadPool(2)
+        tvState = binding?.tvState!!
 
         binding?.receiveTitle?.text = "接收资料"
         binding?.brandBack?.setOnClickListener {
             finish()
         }
         binding?.csjlAll?.setOnClickListener {
-            val intent = Intent(this, SDYRJIOFSJSDetailActivity::class.java)
+            val intent = Intent(this, TransferHistoryActivity::class.java)
             startActivity(intent)
         }
         binding?.btnStartReceive?.setOnClickListener {
@@ -247,9 +247,9 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                         }
                         .request { allGranted, grantedList, deniedList ->
                             if (allGranted) {
-                                startSDYRJIOCS()
-                                SDYRJIOaddBwlDialog().show()
-                                val window: Window? = SDYRJIOalertDialog!!.window
+                                startCS()
+                                addBwlDialog().show()
+                                val window: Window? = alertDialog!!.window
                                 window?.setGravity(Gravity.CENTER) // 使对话框居中显示
                                 window?.setBackgroundDrawable(null)
 
@@ -318,9 +318,9 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
             }
         }
 
-        initSDYRJIOEvent()
+        initEvent()
 
-        showSDYRJIOAd()
+        showAd()
     }
 
 
@@ -334,7 +334,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
     override fun onConnected1() {
         if (isConnected() == false) {
-            showSDYRJIOAd()
+            showAd()
         }
         setConnected(true)
     }
@@ -346,47 +346,47 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
     /**
      * 上报用户信息
      */
-    fun SDYRJIOdoPostUser(ecpm: String) {
+    fun doPostUser(ecpm: String) {
         cando = true
         if (ecpm.isEmpty()) {
             return
         }
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance()
-                .put("UUID", SDYRJIOgetDeviceId(this))
+                .put("UUID", getDeviceId(this))
         }
         viewModel123?.postUser(ecpm)
     }
 
-    fun SDYRJIOflushUi(flag: String) {
+    fun flushUi(flag: String) {
         when (flag) {
             getString(R.string.sdyjrlsiocs_sel_lxr) -> {
                 binding?.tvLxrnum?.setText(
-                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + SDYRJIOsendContactList.size + ")"
+                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + receivedContactList.size + ")"
                 )
             }
 
             getString(R.string.sdyjrlsiocs_sel_tp) -> {
                 binding?.tvTpnum?.setText(
-                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + SDYRJIOsendTPList.size + ")"
+                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + receivedTPList.size + ")"
                 )
             }
 
             getString(R.string.sdyjrlsiocs_sel_sp) -> {
                 binding?.tvSpnum?.setText(
-                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + SDYRJIOsendSPList.size + ")"
+                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + receivedSPList.size + ")"
                 )
             }
 
             getString(R.string.sdyjrlsiocs_sel_rj) -> {
                 binding?.tvRjnum?.setText(
-                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + SDYRJIOsendAppList.size + ")"
+                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + receivedAppList.size + ")"
                 )
             }
 
             getString(R.string.sdyjrlsiocs_sel_qt) -> {
                 binding?.tvQtnum?.setText(
-                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + SDYRJIOsendQTList.size + ")"
+                    getString(R.string.sdyjrlsiocs_yjs) + "\n(" + receivedQTList.size + ")"
                 )
             }
 
@@ -402,24 +402,24 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         val serverSocket: ServerSocket
         try {
             serverSocket = ServerSocket(port)
-            SDYRJIOmServerList.add(serverSocket)
+            mServerList.add(serverSocket)
             initConfig()
             println("端口$port" + "server is running")
 
             while (true) {
                 val socket = serverSocket.accept()
-                SDYRJIOmList.add(socket)
+                mList.add(socket)
 
                 // 有设备连入时关闭二维码弹窗
-                SDYRJIOalertDialog?.dismiss()
+                alertDialog?.dismiss()
 
                 // 处理客户端连接 (a local per listener thread: the two ports accept at once)
                 val run = viewModel123?.let {
                     Service(socket, it, compCallback = compCallback, callback = callback)
                 }
 
-                run?.let { SDYRJIOmListrun.add(it) }
-                SDYRJIOmExecutorService!!.execute(run)
+                run?.let { mListRun.add(it) }
+                mExecutorService!!.execute(run)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -432,16 +432,16 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
     }
 
     override fun onDestroy() {
-        SDYRJIOsendQTList.clear()
-        SDYRJIOsendAppList.clear()
-        SDYRJIOsendSPList.clear()
-        SDYRJIOsendTPList.clear()
-        SDYRJIOsendContactList.clear()
-        SDYRJIOhandlertvYcs?.removeCallbacksAndMessages(null)
-        SDYRJIOhandlertvYcs = null
+        receivedQTList.clear()
+        receivedAppList.clear()
+        receivedSPList.clear()
+        receivedTPList.clear()
+        receivedContactList.clear()
+        handlerTvYcs?.removeCallbacksAndMessages(null)
+        handlerTvYcs = null
 
-        SDYRJIOhandlertvSd?.removeCallbacksAndMessages(null)
-        SDYRJIOhandlertvSd = null
+        handlerTvSd?.removeCallbacksAndMessages(null)
+        handlerTvSd = null
 
         job1?.cancel()
         job2?.cancel()
@@ -450,10 +450,10 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         job2 = null
         job3 = null
         // Receiving ends with the screen: its listeners, connections and threads are released.
-        SDYRJIOmServerList.forEach { it.close() }
-        SDYRJIOmList.forEach { it.close() }
-        SDYRJIOmExecutorService?.shutdownNow()
-        SDYRJIOlaunchService?.shutdownNow()
+        mServerList.forEach { it.close() }
+        mList.forEach { it.close() }
+        mExecutorService?.shutdownNow()
+        launchService?.shutdownNow()
         destroy2()
         destroyBanner()
         super.onDestroy()
@@ -511,7 +511,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         }
     }
 
-    fun showSDYRJIOAd() {
+    fun showAd() {
         showProgressDialog()
         if (!SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             hideProgressDialog()
@@ -519,13 +519,13 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         }
         binding?.apply {
             hideBottomUIMenu()
-            this@SDYRJIOReceiverzlActivity.viewModel123?.laodSDYRJIOAd(this@SDYRJIOReceiverzlActivity, { ecpm ->
+            this@SDYRJIOReceiverzlActivity.viewModel123?.loadAd(this@SDYRJIOReceiverzlActivity, { ecpm ->
                 this@SDYRJIOReceiverzlActivity.viewModel123!!.changeLoad(1)
-                SDYRJIOdoPostUser(ecpm)
+                doPostUser(ecpm)
                 hideBottomUIMenu()
             }, this@SDYRJIOReceiverzlActivity, adfram, { ecpm ->
                 this@SDYRJIOReceiverzlActivity.viewModel123!!.changeLoad(1)
-                SDYRJIOdoPostUser(ecpm)
+                doPostUser(ecpm)
                 hideBottomUIMenu()
             }, {
                 hideBottomUIMenu()
@@ -536,17 +536,17 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         }
     }
 
-    private fun initSDYRJIOEvent() {
+    private fun initEvent() {
 
         lifecycleScope.launch {
             launch {
-                SDYRJIOtransferStatus.collect { it ->
-                    SDYRJIOtvState.setText(it)
+                transferStatus.collect { it ->
+                    tvState.setText(it)
                 }
             }
 
             launch {
-                SDYRJIOtransferProgress.collect { it ->
+                transferProgress.collect { it ->
                     binding?.SDYRJIOprogressBarTxt?.progress = 0
                     binding?.SDYRJIOprogress?.text = it.toString() + "%"
                     binding?.SDYRJIOprogressBarTxt?.progress = it
@@ -554,7 +554,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
             }
 
             launch {
-                SDYRJIOtransferFileStatus.collect { it ->
+                transferFileStatus.collect { it ->
                     binding?.SDYRJIOprogressType?.text = getString(R.string.sdyjrlsiojtz_jz)
                     binding?.SDYRJIOtransferFile?.text = it
 
@@ -562,26 +562,26 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
             }
 
             launch {
-                SDYRJIOreceCount.collect { it ->
+                receivedCount.collect { it ->
                     binding?.SDYRJIOreceCount?.text = it.toString()
                 }
             }
 
             launch {
-                SDYRJIOtransferSpeed.collect { it ->
-                    SDYRJIOlengthInt = SDYRJIOXZCommonUtils.SDYRJIOgetFileSizeStr(it, 0).split("MB")[0].toFloat()
+                transferSpeed.collect { it ->
+                    receivedLength = SDYRJIOXZCommonUtils.getFileSizeStr(it, 0).split("MB")[0].toFloat()
                     if (it == 0) {
-                        SDYRJIOspeedlenInt = 0f
+                        speedLength = 0f
                     }
 
                     // Under 1 MB a second the speed shows in KB; any change of the MB value shows.
-                    if (SDYRJIOlengthInt < 1) {
-                        SDYRJIOspeedlenInt = SDYRJIOXZCommonUtils.SDYRJIOgetFileSizeStr(it, 1).split("KB")[0].toFloat()
-                        SDYRJIOtvSpeed?.text = "${SDYRJIOspeedlenInt}KB/S"
+                    if (receivedLength < 1) {
+                        speedLength = SDYRJIOXZCommonUtils.getFileSizeStr(it, 1).split("KB")[0].toFloat()
+                        tvSpeed?.text = "${speedLength}KB/S"
                     } else {
-                        if (SDYRJIOlengthInt != SDYRJIOspeedlenInt) {
-                            SDYRJIOspeedlenInt = SDYRJIOXZCommonUtils.SDYRJIOgetFileSizeStr(it, 0).split("MB")[0].toFloat()
-                            SDYRJIOtvSpeed?.text = "${SDYRJIOspeedlenInt}MB/S"
+                        if (receivedLength != speedLength) {
+                            speedLength = SDYRJIOXZCommonUtils.getFileSizeStr(it, 0).split("MB")[0].toFloat()
+                            tvSpeed?.text = "${speedLength}MB/S"
                         }
                     }
                 }
@@ -592,24 +592,24 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
 
     // 两个端口各起一个服务端监听
-    fun startSDYRJIOCS() {
-        SDYRJIOlaunchService!!.execute(Runnable {
-            initServerSocket(SDYRJIOPORT1, {
+    fun startCS() {
+        launchService!!.execute(Runnable {
+            initServerSocket(PORT1, {
                 runOnUiThread { addLxrList() }
             }) { flag, _, _ ->
-                runOnUiThread { SDYRJIOflushUi(flag) }
+                runOnUiThread { flushUi(flag) }
             }
         })
-        SDYRJIOlaunchService!!.execute(Runnable {
-            initServerSocket(SDYRJIOPORT2, {
+        launchService!!.execute(Runnable {
+            initServerSocket(PORT2, {
                 runOnUiThread { addLxrList() }
             }) { flag, _, _ ->
-                runOnUiThread { SDYRJIOflushUi(flag) }
+                runOnUiThread { flushUi(flag) }
             }
         })
     }
 
-    var SDYRJIOlaunchService: ExecutorService? = null
+    var launchService: ExecutorService? = null
 
 
     fun addContact(name: String, phoneNumber: String) {
@@ -652,7 +652,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
     // 将接收到的联系人写入通讯录
     fun addLxrList() {
-        if (SDYRJIOsendContactList.isNotEmpty()) {
+        if (receivedContactList.isNotEmpty()) {
             PermissionX.init(this)
                 .permissions(android.Manifest.permission.WRITE_CONTACTS)
                 .explainReasonBeforeRequest()
@@ -662,7 +662,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                 }
                 .request { allGranted, grantedList, deniedList ->
                     if (allGranted) {
-                        for (data in SDYRJIOsendContactList) {
+                        for (data in receivedContactList) {
                             val phone = data.phone
                             if (phone != null) {
                                 addContact(data.name, phone)
@@ -699,11 +699,11 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
     }
 
     companion object {
-        val SDYRJIOsendAppList = mutableListOf<SDYRJIOSLxRTPspApData>()
-        val SDYRJIOsendContactList = mutableListOf<SDYRJIOSLxRTPspApData>()
-        val SDYRJIOsendTPList = mutableListOf<SDYRJIOSLxRTPspApData>()
-        val SDYRJIOsendSPList = mutableListOf<SDYRJIOSLxRTPspApData>()
-        val SDYRJIOsendQTList = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val receivedAppList = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val receivedContactList = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val receivedTPList = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val receivedSPList = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val receivedQTList = mutableListOf<SDYRJIOSLxRTPspApData>()
     }
 
 

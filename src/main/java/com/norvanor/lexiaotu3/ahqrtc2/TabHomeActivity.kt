@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivityTabsdyjrlsioBinding
-import com.norvanor.lexiaotu3.home.TransferHomeFragment as SDYRJIOFragHsj2
+import com.norvanor.lexiaotu3.home.TransferHomeFragment
 import com.norvanor.lexiaotu3.sdyjrlsioactivity.sdyjrlsiohome.SDYRJIOTabViewModel
 import com.norvanor.lexiaotu3.sdyjrlsiofragment.sdyjrlsiomine.SDYRJIOFragMine
 import com.umeng.analytics.MobclickAgent
@@ -59,10 +59,10 @@ class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
 
     /**
      * Index 0 is the home tab and index 1 the mine tab. The selected icons, unselected icons,
-     * labels and the fragment list in initSDYRJIOPageModule must keep this same order.
+     * labels and the fragment list in initPageModule must keep this same order.
      */
     override fun initViewData() {
-        initSDYRJIOPageModule()
+        initPageModule()
         // 设置选中与未选中的图标
         val sdyjrlsiotabIcon1Homes: Array<Bitmap?> = arrayOf(
             BitmapFactory.decodeResource(
@@ -140,9 +140,9 @@ class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
 
     }
 
-    private fun initSDYRJIOPageModule() {
+    private fun initPageModule() {
         val sdyjrlsiotabFragLstr: MutableList<Fragment> = mutableListOf()
-        sdyjrlsiotabFragLstr.add(SDYRJIOFragHsj2())
+        sdyjrlsiotabFragLstr.add(TransferHomeFragment())
         sdyjrlsiotabFragLstr.add(SDYRJIOFragMine())
         //设置adapter
         val sdyjrlsiotabAdapterPager = Pager2Adapter(this)

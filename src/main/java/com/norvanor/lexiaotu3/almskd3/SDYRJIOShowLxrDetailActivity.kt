@@ -324,7 +324,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             titl1 = getString(R.string.sdyjrlsiocs_sel_lxr)
             // The list comes from SDYRJIOSelectZLTypeActivity's cache. Loading and the permission
             // prompt happen only when that cache is empty.
-            zlList = SDYRJIOSelectZLTypeActivity.SDYRJIOContactList
+            zlList = SDYRJIOSelectZLTypeActivity.contactList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 PermissionX.init(this)
@@ -350,7 +350,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             }
         } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_tp))) {
             titl1 = getString(R.string.sdyjrlsiocs_sel_tp)
-            zlList = SDYRJIOSelectZLTypeActivity.SDYRJIOTPList
+            zlList = SDYRJIOSelectZLTypeActivity.tpList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 PermissionX.init(this)
@@ -378,7 +378,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             gridSize = 4
         } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_sp))) {
             titl1 = getString(R.string.sdyjrlsiocs_sel_sp)
-            zlList = SDYRJIOSelectZLTypeActivity.SDYRJIOSPList
+            zlList = SDYRJIOSelectZLTypeActivity.spList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 PermissionX.init(this)
@@ -405,7 +405,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             gridSize = 4
         } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_rj))) {
             titl1 = getString(R.string.sdyjrlsiocs_sel_rj)
-            zlList = SDYRJIOSelectZLTypeActivity.SDYRJIOAppList
+            zlList = SDYRJIOSelectZLTypeActivity.appList
             if (zlList.isEmpty()) {
                 showProgressDialog()
                 // QUERY_ALL_PACKAGES only exists from R onward, so older versions load the app
@@ -541,7 +541,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
 				hideBottomUIMenu()
 				showProgressDialog()
 				getViewModel123()?.let {
-					it.laodSDYRJIOAd(this,
+					it.loadAd(this,
 						{ecpm->
 							getViewModel123()!!.changeLoad(1);
 							doPostUser(ecpm)

@@ -50,11 +50,11 @@ class SDYRJIOSplActivity :
         binding?.loadingwebView?.setBackgroundColor(0)
         binding?.loadingwebView?.background?.alpha = 2
         binding?.loadingwebView?.loadUrl("file:///android_asset/loading.html")
-        addSDYRJIOisData()
+        addData()
     }
 
 
-    fun addSDYRJIOisData() {
+    fun addData() {
         if (!TTAdSdk.isSdkReady()) {
             SDYRJIOTTAdManagerHolder.initAd(SDYRJIOSplActivity@ this)
         }
@@ -70,7 +70,7 @@ class SDYRJIOSplActivity :
                     UMConfigure.DEVICE_TYPE_PHONE, ""
                 )
                 delay(800L)
-                addSDYRJIOisData()
+                addData()
             }
             // Everything below runs only on the delayed re-entry once init has been tried.
             return
@@ -114,7 +114,7 @@ class SDYRJIOSplActivity :
                             finish()
                         } else {
                             // Any other result is sent as ecpm, and an empty one is dropped there.
-                            SDYRJIOisdoPostUser(crtype)
+                            doPostUser(crtype)
                         }
                     },
                     {
@@ -136,7 +136,7 @@ class SDYRJIOSplActivity :
                 finish()
             }, 800)
         }
-        // A new observer is added on every call of addSDYRJIOisData, including retries and
+        // A new observer is added on every call of addData, including retries and
         // reconnects.
         viewModel123?.run {
             this.isPost()?.observe(this@SDYRJIOSplActivity) { contect ->
@@ -153,7 +153,7 @@ class SDYRJIOSplActivity :
         // The flow reruns only after isConnected was false, so a reconnect after a drop restarts
         // the splash logic.
         if (isConnected == false) {
-            addSDYRJIOisData()
+            addData()
         }
         isConnected = true
     }
@@ -211,17 +211,17 @@ class SDYRJIOSplActivity :
         super.onResume()
     }
 
-    fun SDYRJIOisdoPostUser() {
+    fun doPostUser() {
         val uuIdStr = SPUtils.getInstance().getString("UUID")
         if (uuIdStr.isNullOrEmpty()) SPUtils.getInstance().put(
             "UUID",
             getDeviceId(this)
         )
         // This overload always reports "0".
-        viewModel123?.postSDYRJIOisUser("0")
+        viewModel123?.postUser("0")
     }
 
-    fun SDYRJIOisdoPostUser(ecpm: String) {
+    fun doPostUser(ecpm: String) {
         if (ecpm.isEmpty()) return
         val uuIdStr = SPUtils.getInstance().getString("UUID")
         // The UUID is written only when none is stored yet.
@@ -229,7 +229,7 @@ class SDYRJIOSplActivity :
             "UUID",
             getDeviceId(this)
         )
-        viewModel123?.postSDYRJIOisUser(ecpm)
+        viewModel123?.postUser(ecpm)
     }
 
 }

@@ -268,7 +268,7 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
         binding?.let {
             activity?.let { it1 ->
                 hideBottomUIMenu()
-                viewModel123?.laodSDYRJIOAd(
+                viewModel123?.loadAd(
                     requireActivity(),
                     {
                         // Both success callbacks mark the load state as 1 and report the ecpm,

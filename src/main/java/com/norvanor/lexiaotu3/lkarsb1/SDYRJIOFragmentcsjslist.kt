@@ -17,7 +17,7 @@ import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
 
 class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData? = null, activity: FragmentActivity? = null) :
     BaseFragment<FragmentsdyjrlsioMatcheddeviceslistBinding, SendViewModel>() {
-    private val mActivitySDYRJIO: FragmentActivity? = activity
+    private val mActivity: FragmentActivity? = activity
     init {
         if (data != null) arguments = Bundle().apply { putBoolean("ischeck", data.ischeck) }
     }
@@ -25,11 +25,11 @@ class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData? = null, activity: Fra
      * Captured once at construction into the arguments, which the system hands back when it
      * re-creates this fragment (no-argument constructor), so the key stays fixed for its life.
      */
-    val SDYRJIOKeyWa1 get() = requireArguments().getBoolean("ischeck")
+    val isReceived get() = requireArguments().getBoolean("ischeck")
     private val adapter by lazy {
-        SDYRJIODetailList12Adapter(mActivitySDYRJIO ?: requireActivity())
+        SDYRJIODetailList12Adapter(mActivity ?: requireActivity())
     }
-    var fastSelectListSDYRJIO = mutableListOf<LxRTPspApData1>()
+    var fastSelectList = mutableListOf<LxRTPspApData1>()
     var isShow156 = true
 
     override fun getLayoutId(): Int {
@@ -61,33 +61,33 @@ class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData? = null, activity: Fra
     }
 
     // Checked entries always reload from "JSWJ_DATA"; otherwise "CSWJ_DATA" is loaded only while the list is empty
-    private fun SDYRJIOgetData() {
+    private fun getData() {
         // Clearing first makes each resume replace the list instead of appending a second copy.
-        fastSelectListSDYRJIO.clear()
-        if (SDYRJIOKeyWa1) {
+        fastSelectList.clear()
+        if (isReceived) {
             val json = SPUtils.getInstance().getString("JSWJ_DATA", "")
             if (json.isNotEmpty()) {
                 val listData = Gson().fromJson(json, LxRTPspApDataList1::class.java)
                 if (listData.isNotEmpty()) {
-                    fastSelectListSDYRJIO.addAll(listData)
+                    fastSelectList.addAll(listData)
                 }
             }
         } else {
             // The list was cleared just above, so this check always passes and "CSWJ_DATA" is
             // reread on every call.
-            if (fastSelectListSDYRJIO.isEmpty()) {
+            if (fastSelectList.isEmpty()) {
                 val json = SPUtils.getInstance().getString("CSWJ_DATA", "")
                 if (json.isNotEmpty()) {
                     val listData = Gson().fromJson(json, LxRTPspApDataList1::class.java)
                     if (listData.isNotEmpty()) {
-                        fastSelectListSDYRJIO.addAll(listData)
+                        fastSelectList.addAll(listData)
                     }
                 }
             }
         }
         // toList hands the adapter a copy, so the next clear() here does not empty the adapter's
         // data.
-        adapter.setDataList(fastSelectListSDYRJIO.toList())
+        adapter.setDataList(fastSelectList.toList())
     }
 
     override fun onDestroy() {
@@ -97,7 +97,7 @@ class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData? = null, activity: Fra
 
     override fun onResume() {
         // Runs on every resume, so stored changes appear when the user returns.
-        SDYRJIOgetData()
+        getData()
         super.onResume()
     }
 

@@ -31,24 +31,24 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         const val Itent_IS_SEND = "Itent_IS_SEND"
     }
 
-    private val misSDYRJIOSend: Boolean by lazy {
+    private val isSend: Boolean by lazy {
         intent.getBooleanExtra(Itent_IS_SEND, false)
     }
 
-    private val SDYRJIOadapter: SDYRJIOLxrlListDetailAdapter by lazy {
-        SDYRJIOLxrlListDetailAdapter(this, misSDYRJIOSend)
+    private val detailAdapter: SDYRJIOLxrlListDetailAdapter by lazy {
+        SDYRJIOLxrlListDetailAdapter(this, isSend)
     }
 
-    private var SDYRJIOcontactList: List<SDYRJIOSLxRTPspApData> = ArrayList()
+    private var contactList: List<SDYRJIOSLxRTPspApData> = ArrayList()
 
-    var SDYRJIOtitl1 = ""
+    var pageTitle = ""
     var cando = false
 
     /**
      * cando is set before the empty check, so even an empty ecpm unblocks duDsq; only a non-empty
      * one is posted.
      */
-    fun SDYRJIOdoPostUser(ecpm: String){
+    fun doPostUser(ecpm: String){
         cando = true
         if(ecpm.isEmpty()){
             return
@@ -60,22 +60,22 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         viewModel123?.postUser(ecpm)
     }
 
-    fun SDYRJIOshowAd() {
+    fun showAd() {
         // The dialog is hidden either by the fail callback below or at once when CSJ_ISQUEST is
         // false.
         showProgressDialog()
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST")) {
             binding?.apply {
                 hideBottomUIMenu()
-                viewModel123?.laodSDYRJIOAd(
+                viewModel123?.loadAd(
                     this@SDYRJIOLxrListDetailActivity, {
                         viewModel123!!.changeLoad(1)
-                        SDYRJIOdoPostUser(it)
+                        doPostUser(it)
                         hideBottomUIMenu()
                     },
                     this@SDYRJIOLxrListDetailActivity,   this.adfram,{
                         viewModel123!!.changeLoad(1)
-                        SDYRJIOdoPostUser(it)
+                        doPostUser(it)
                         hideBottomUIMenu()
                     },{
                         hideBottomUIMenu()
@@ -98,7 +98,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
     var times = Random.nextLong(2, 3)
 
     /**
-     * Until SDYRJIOdoPostUser sets cando, each timer tick only restarts the timer, so no ad loads
+     * Until doPostUser sets cando, each timer tick only restarts the timer, so no ad loads
      * before the first ad reports back.
      */
     fun duDsq(){
@@ -109,7 +109,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
                         times--
                         duDsq()
                     },{ ecpm ->
-                        SDYRJIOdoPostUser(ecpm)
+                        doPostUser(ecpm)
                     })
                 }
             }else{
@@ -157,7 +157,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         // An ad is shown only when the state goes from disconnected to connected, not on every
         // connect event.
         if (isConnected() == false)
-            SDYRJIOshowAd()
+            showAd()
         setConnected(true)
     }
 
@@ -182,48 +182,48 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         // Known list types use orientation 1, anything else falls back to 0
         var orientation = 1
         if (type == getString(R.string.sdyjrlsiocs_sel_lxr)) {
-            if (misSDYRJIOSend) {
-                SDYRJIOcontactList = SDYRJIOSendzlActivity.SDYRJIOsendContactList1
-                SDYRJIOtitl1 = getString(R.string.sdyjrlsioact_select_brand5) +getString(R.string.sdyjrlsiocs_sel_lxr)
+            if (isSend) {
+                contactList = SDYRJIOSendzlActivity.sentContactList
+                pageTitle = getString(R.string.sdyjrlsioact_select_brand5) +getString(R.string.sdyjrlsiocs_sel_lxr)
             } else {
-                SDYRJIOcontactList = SDYRJIOReceiverzlActivity.SDYRJIOsendContactList
-                SDYRJIOtitl1 = getString(R.string.sdyjrlsioact_select_brand6) +getString(R.string.sdyjrlsiocs_sel_lxr)
+                contactList = SDYRJIOReceiverzlActivity.receivedContactList
+                pageTitle = getString(R.string.sdyjrlsioact_select_brand6) +getString(R.string.sdyjrlsiocs_sel_lxr)
             }
         } else if (type == getString(R.string.sdyjrlsiocs_sel_tp)) {
-            if (misSDYRJIOSend) {
-                SDYRJIOcontactList = SDYRJIOSendzlActivity.SDYRJIOsendTPList1
-                SDYRJIOtitl1 = getString(R.string.sdyjrlsioact_select_brand5) +getString(R.string.sdyjrlsiocs_sel_tp)
+            if (isSend) {
+                contactList = SDYRJIOSendzlActivity.sentTPList
+                pageTitle = getString(R.string.sdyjrlsioact_select_brand5) +getString(R.string.sdyjrlsiocs_sel_tp)
             } else {
-                SDYRJIOcontactList = SDYRJIOReceiverzlActivity.SDYRJIOsendTPList
-                SDYRJIOtitl1 = getString(R.string.sdyjrlsioact_select_brand6) +getString(R.string.sdyjrlsiocs_sel_tp)
+                contactList = SDYRJIOReceiverzlActivity.receivedTPList
+                pageTitle = getString(R.string.sdyjrlsioact_select_brand6) +getString(R.string.sdyjrlsiocs_sel_tp)
             }
         } else if (type == getString(R.string.sdyjrlsiocs_sel_sp)) {
-            if (misSDYRJIOSend) {
-                SDYRJIOcontactList = SDYRJIOSendzlActivity.SDYRJIOsendSPList1
-                SDYRJIOtitl1 = getString(R.string.sdyjrlsioact_select_brand5) +getString(R.string.sdyjrlsiocs_sel_sp)
+            if (isSend) {
+                contactList = SDYRJIOSendzlActivity.sentSPList
+                pageTitle = getString(R.string.sdyjrlsioact_select_brand5) +getString(R.string.sdyjrlsiocs_sel_sp)
             } else {
-                SDYRJIOcontactList = SDYRJIOReceiverzlActivity.SDYRJIOsendSPList
-                SDYRJIOtitl1 = getString(R.string.sdyjrlsioact_select_brand6) +getString(R.string.sdyjrlsiocs_sel_sp)
+                contactList = SDYRJIOReceiverzlActivity.receivedSPList
+                pageTitle = getString(R.string.sdyjrlsioact_select_brand6) +getString(R.string.sdyjrlsiocs_sel_sp)
             }
         } else if (type == getString(R.string.sdyjrlsiocs_sel_rj)) {
-            if (misSDYRJIOSend) {
-                SDYRJIOcontactList = SDYRJIOSendzlActivity.SDYRJIOsendAppList1
-                SDYRJIOtitl1 = getString(R.string.sdyjrlsioact_select_brand5) +getString(R.string.sdyjrlsiocs_sel_rj)
+            if (isSend) {
+                contactList = SDYRJIOSendzlActivity.sentAppList
+                pageTitle = getString(R.string.sdyjrlsioact_select_brand5) +getString(R.string.sdyjrlsiocs_sel_rj)
             } else {
-                SDYRJIOcontactList = SDYRJIOReceiverzlActivity.SDYRJIOsendAppList
-                SDYRJIOtitl1 = getString(R.string.sdyjrlsioact_select_brand6) +getString(R.string.sdyjrlsiocs_sel_rj)
+                contactList = SDYRJIOReceiverzlActivity.receivedAppList
+                pageTitle = getString(R.string.sdyjrlsioact_select_brand6) +getString(R.string.sdyjrlsiocs_sel_rj)
             }
         } else {
             type == getString(R.string.sdyjrlsiocs_sel_lxr)
             orientation = 0
         }
 
-        binding?.selbrandTitle?.text = SDYRJIOtitl1
+        binding?.selbrandTitle?.text = pageTitle
 
         binding?.detailListView?.layoutManager = NoScrollLayoutManager(this, orientation)
-        binding?.detailListView?.adapter = SDYRJIOadapter
+        binding?.detailListView?.adapter = detailAdapter
 
-        SDYRJIOadapter.setItemCheckListener(object : AdapterItemCallbackListener<SDYRJIOSLxRTPspApData> {
+        detailAdapter.setItemCheckListener(object : AdapterItemCallbackListener<SDYRJIOSLxRTPspApData> {
             override fun itemClick(item: SDYRJIOSLxRTPspApData, position: Int) {
 
             }
@@ -231,11 +231,11 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
             override fun Callback(position: Int, isCheck: Boolean) {
                 // Only the receiving side reacts; here the phone field is used as the package id
                 // in the market link.
-                if (!misSDYRJIOSend) {
-                    // position indexes SDYRJIOcontactList, the same list handed to the adapter
+                if (!isSend) {
+                    // position indexes contactList, the same list handed to the adapter
                     // below.
-                    LogUtils.e("lxRTPspApData.name=${SDYRJIOcontactList[position].name} lxRTPspApData.phone=${SDYRJIOcontactList[position].phone}")
-                    val url = "oppomarket://details?id=${SDYRJIOcontactList[position].phone}"
+                    LogUtils.e("lxRTPspApData.name=${contactList[position].name} lxRTPspApData.phone=${contactList[position].phone}")
+                    val url = "oppomarket://details?id=${contactList[position].phone}"
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     val contentUrl = Uri.parse(url)
@@ -247,11 +247,11 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
             }
         })
 
-        SDYRJIOadapter.setDataList(SDYRJIOcontactList)
+        detailAdapter.setDataList(contactList)
 
         // The ad is requested after the list is bound, so the list shows behind the progress
         // dialog.
-        SDYRJIOshowAd()
+        showAd()
 
 
 

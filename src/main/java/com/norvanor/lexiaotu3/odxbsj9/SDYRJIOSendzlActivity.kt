@@ -36,10 +36,10 @@ import org.json.JSONObject
 class SDYRJIOSendzlActivity : BaseActivity<ActivityFilesdyjrlsioSenderBinding, SendViewModel>() {
 
     companion object {
-        val SDYRJIOsendContactList1 = mutableListOf<SDYRJIOSLxRTPspApData>()
-        val SDYRJIOsendTPList1 = mutableListOf<SDYRJIOSLxRTPspApData>()
-        val SDYRJIOsendSPList1 = mutableListOf<SDYRJIOSLxRTPspApData>()
-        val SDYRJIOsendAppList1 = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val sentContactList = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val sentTPList = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val sentSPList = mutableListOf<SDYRJIOSLxRTPspApData>()
+        val sentAppList = mutableListOf<SDYRJIOSLxRTPspApData>()
 
         /** The receiver's port (the one its QR code shows). */
         const val PORT = 9999
@@ -63,20 +63,20 @@ class SDYRJIOSendzlActivity : BaseActivity<ActivityFilesdyjrlsioSenderBinding, S
     override fun initViewData() {
         binding?.brandBack?.setOnClickListener { finish() }
         val lists = listOf(
-            Triple("LXR_ISCHECK", SDYRJIOSelectZLTypeActivity.SDYRJIOContactList_send, SDYRJIOsendContactList1),
-            Triple("TP_ISCHECK", SDYRJIOSelectZLTypeActivity.SDYRJIOTPList_send, SDYRJIOsendTPList1),
-            Triple("SP_ISCHECK", SDYRJIOSelectZLTypeActivity.SDYRJIOSPList_send, SDYRJIOsendSPList1),
-            Triple("RJ_ISCHECK", SDYRJIOSelectZLTypeActivity.SDYRJIOAppList_send, SDYRJIOsendAppList1)
+            Triple("LXR_ISCHECK", SDYRJIOSelectZLTypeActivity.contactListSend, sentContactList),
+            Triple("TP_ISCHECK", SDYRJIOSelectZLTypeActivity.tpListSend, sentTPList),
+            Triple("SP_ISCHECK", SDYRJIOSelectZLTypeActivity.spListSend, sentSPList),
+            Triple("RJ_ISCHECK", SDYRJIOSelectZLTypeActivity.appListSend, sentAppList)
         )
         for ((extra, checked, sent) in lists) {
             sent.clear()
             if (intent.getBooleanExtra(extra, false)) sent.addAll(checked.filter { it.ischeck })
         }
         val rows = listOf(
-            Triple(binding?.itemLxr, R.string.sdyjrlsiocs_sel_lxr, SDYRJIOsendContactList1),
-            Triple(binding?.itemTp, R.string.sdyjrlsiocs_sel_tp, SDYRJIOsendTPList1),
-            Triple(binding?.itemSp, R.string.sdyjrlsiocs_sel_sp, SDYRJIOsendSPList1),
-            Triple(binding?.itemRj, R.string.sdyjrlsiocs_sel_rj, SDYRJIOsendAppList1)
+            Triple(binding?.itemLxr, R.string.sdyjrlsiocs_sel_lxr, sentContactList),
+            Triple(binding?.itemTp, R.string.sdyjrlsiocs_sel_tp, sentTPList),
+            Triple(binding?.itemSp, R.string.sdyjrlsiocs_sel_sp, sentSPList),
+            Triple(binding?.itemRj, R.string.sdyjrlsiocs_sel_rj, sentAppList)
         )
         for ((row, type, _) in rows) {
             row?.setOnClickListener {
@@ -97,10 +97,10 @@ class SDYRJIOSendzlActivity : BaseActivity<ActivityFilesdyjrlsioSenderBinding, S
     }
 
     private fun showCounts() {
-        binding?.tvLxrnum?.text = count(SDYRJIOsendContactList1)
-        binding?.tvTpnum?.text = count(SDYRJIOsendTPList1)
-        binding?.tvSpnum?.text = count(SDYRJIOsendSPList1)
-        binding?.tvRjnum?.text = count(SDYRJIOsendAppList1)
+        binding?.tvLxrnum?.text = count(sentContactList)
+        binding?.tvTpnum?.text = count(sentTPList)
+        binding?.tvSpnum?.text = count(sentSPList)
+        binding?.tvRjnum?.text = count(sentAppList)
     }
 
     private fun count(list: List<SDYRJIOSLxRTPspApData>) = "(${list.count { !it.ischeck }}/${list.size})"
@@ -114,7 +114,7 @@ class SDYRJIOSendzlActivity : BaseActivity<ActivityFilesdyjrlsioSenderBinding, S
 
     private fun startSend() {
         binding?.tvState?.text = "正在连接接收方"
-        val items = SDYRJIOsendContactList1 + SDYRJIOsendTPList1 + SDYRJIOsendSPList1 + SDYRJIOsendAppList1
+        val items = sentContactList + sentTPList + sentSPList + sentAppList
         val host = receiverHost()
         Thread {
             val started = System.currentTimeMillis()
@@ -165,7 +165,7 @@ class SDYRJIOSendzlActivity : BaseActivity<ActivityFilesdyjrlsioSenderBinding, S
     }
 
     /** Appends one sent item to CSWJ_DATA. */
-    private fun record(item: SDYRJIOSLxRTPspApData) = synchronized(SDYRJIOsendContactList1) {
+    private fun record(item: SDYRJIOSLxRTPspApData) = synchronized(sentContactList) {
         val json = SPUtils.getInstance().getString("CSWJ_DATA", "")
         val list = if (json.isEmpty()) LxRTPspApDataList1() else Gson().fromJson(json, LxRTPspApDataList1::class.java)
         list.add(LxRTPspApData1("${item.flag} ${item.name}", item.flag, System.currentTimeMillis()))

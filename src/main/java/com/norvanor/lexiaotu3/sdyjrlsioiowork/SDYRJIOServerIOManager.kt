@@ -6,11 +6,11 @@ import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOReceiverzlActivity
-import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOreceCount
-import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferFileStatus
-import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferProgress
-import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferSpeed
-import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferStatus
+import com.norvanor.lexiaotu3.ahqrtc2.receivedCount
+import com.norvanor.lexiaotu3.ahqrtc2.transferFileStatus
+import com.norvanor.lexiaotu3.ahqrtc2.transferProgress
+import com.norvanor.lexiaotu3.ahqrtc2.transferSpeed
+import com.norvanor.lexiaotu3.ahqrtc2.transferStatus
 import com.norvanor.lexiaotu3.repository.data.LxRTPspApData1
 import com.norvanor.lexiaotu3.repository.data.LxRTPspApDataList1
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
@@ -44,7 +44,7 @@ class SDYRJIOServerIOManager(
         val tp = application.getString(R.string.sdyjrlsiocs_sel_tp)
         val sp = application.getString(R.string.sdyjrlsiocs_sel_sp)
         val rj = application.getString(R.string.sdyjrlsiocs_sel_rj)
-        SDYRJIOtransferStatus.value = "正在接收"
+        transferStatus.value = "正在接收"
         try {
             val input = DataInputStream(BufferedInputStream(socket.getInputStream()))
             while (true) {
@@ -52,13 +52,13 @@ class SDYRJIOServerIOManager(
                 val json = JSONObject(String(message, Charsets.UTF_8))
                 val flag = json.getString("flag")
                 if (flag == "end") {
-                    SDYRJIOtransferStatus.value = "接收完成"
+                    transferStatus.value = "接收完成"
                     compCallback()
                     return
                 }
                 val name = json.optString("name")
-                SDYRJIOtransferFileStatus.value = name
-                SDYRJIOtransferProgress.value = 0
+                transferFileStatus.value = name
+                transferProgress.value = 0
                 var length = message.size
                 val item = when (flag) {
                     tp, sp -> {
@@ -78,22 +78,22 @@ class SDYRJIOServerIOManager(
                     }
                     else -> SDYRJIOSLxRTPspApData(name, flag, json.optString("phone").ifEmpty { null }, null, null)
                 }
-                SDYRJIOtransferProgress.value = 100
+                transferProgress.value = 100
                 when (flag) {
-                    lxr -> SDYRJIOReceiverzlActivity.SDYRJIOsendContactList.add(item)
-                    tp -> SDYRJIOReceiverzlActivity.SDYRJIOsendTPList.add(item)
-                    sp -> SDYRJIOReceiverzlActivity.SDYRJIOsendSPList.add(item)
-                    rj -> SDYRJIOReceiverzlActivity.SDYRJIOsendAppList.add(item)
-                    else -> SDYRJIOReceiverzlActivity.SDYRJIOsendQTList.add(item)
+                    lxr -> SDYRJIOReceiverzlActivity.receivedContactList.add(item)
+                    tp -> SDYRJIOReceiverzlActivity.receivedTPList.add(item)
+                    sp -> SDYRJIOReceiverzlActivity.receivedSPList.add(item)
+                    rj -> SDYRJIOReceiverzlActivity.receivedAppList.add(item)
+                    else -> SDYRJIOReceiverzlActivity.receivedQTList.add(item)
                 }
                 record(LxRTPspApData1("我来自server:$flag $name", flag, System.currentTimeMillis()))
-                SDYRJIOreceCount.value = SDYRJIOreceCount.value + 1
+                receivedCount.value = receivedCount.value + 1
                 callback(flag, length, false)
             }
-            SDYRJIOtransferStatus.value = "连接已断开"
+            transferStatus.value = "连接已断开"
         } catch (e: Exception) {
             e.printStackTrace()
-            SDYRJIOtransferStatus.value = "连接已断开"
+            transferStatus.value = "连接已断开"
             callback("", 0, true)
         }
     }
@@ -107,12 +107,12 @@ class SDYRJIOServerIOManager(
     }
 
     private fun onBytes(done: Long, total: Long) {
-        SDYRJIOtransferProgress.value = if (total == 0L) 100 else (done * 100 / total).toInt()
+        transferProgress.value = if (total == 0L) 100 else (done * 100 / total).toInt()
         speedBytes += done - fileDone
         fileDone = done
         val now = System.currentTimeMillis()
         if (now - speedMark >= 1000) {
-            SDYRJIOtransferSpeed.value = (speedBytes * 1000 / (now - speedMark)).toInt()
+            transferSpeed.value = (speedBytes * 1000 / (now - speedMark)).toInt()
             speedMark = now
             speedBytes = 0
         }

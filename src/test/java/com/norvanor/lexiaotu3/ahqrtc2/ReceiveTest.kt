@@ -87,12 +87,12 @@ class ReceiveTest {
 
         idleUntil("the end") { socket.getInputStream().read() < 0 }
         idleUntil("the counts") { activity.binding!!.tvRjnum.text.contains("(1)") }
-        assertEquals(listOf("张三", "李四"), SDYRJIOReceiverzlActivity.SDYRJIOsendContactList.map { it.name })
+        assertEquals(listOf("张三", "李四"), SDYRJIOReceiverzlActivity.receivedContactList.map { it.name })
         assertEquals("已接收\n(2)", activity.binding!!.tvLxrnum.text.toString())
         assertEquals("已接收\n(1)", activity.binding!!.tvTpnum.text.toString())
-        val saved = File(Uri.parse(SDYRJIOReceiverzlActivity.SDYRJIOsendTPList.single().uri).path!!)
+        val saved = File(Uri.parse(SDYRJIOReceiverzlActivity.receivedTPList.single().uri).path!!)
         assertArrayEquals(photo, saved.readBytes())
-        assertEquals("com.example.notes", SDYRJIOReceiverzlActivity.SDYRJIOsendAppList.single().phone)
+        assertEquals("com.example.notes", SDYRJIOReceiverzlActivity.receivedAppList.single().phone)
         val records = SPUtils.getInstance().getString("JSWJ_DATA")
         assertTrue(records, records.contains("张三") && records.contains("photo.jpg") && records.contains("记事本"))
         val written = app.contentResolver.query(ContactsContract.Data.CONTENT_URI, arrayOf("data1"), null, null, null)!!

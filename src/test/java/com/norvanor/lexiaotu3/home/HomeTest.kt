@@ -46,7 +46,7 @@ class HomeTest {
 
     @Before
     fun freshCaches() = SDYRJIOSelectZLTypeActivity.run {
-        listOf(SDYRJIOContactList, SDYRJIOTPList, SDYRJIOSPList, SDYRJIOAppList).forEach { it.clear() }
+        listOf(contactList, tpList, spList, appList).forEach { it.clear() }
     }
 
     private fun home(): TabHomeActivity {
@@ -164,7 +164,7 @@ class HomeTest {
         ShadowLooper.idleMainLooper()
         assertEquals(history.getColor(R.color.teal_200), titles[1].currentTextColor)
         fun lists() = history.supportFragmentManager.fragments.filterIsInstance<SDYRJIOFragmentcsjslist>()
-            .associate { it.SDYRJIOKeyWa1 to rows(it.binding!!.detailListView) }
+            .associate { it.isReceived to rows(it.binding!!.detailListView) }
         assertEquals(mapOf(false to listOf("联系人 Ann"), true to listOf("图片 a.jpg")), lists())
 
         store("JSWJ_DATA", "我来自server:图片 a.jpg", "我来自server:视频 b.mp4")
@@ -176,7 +176,7 @@ class HomeTest {
         ShadowLooper.idleMainLooper()
         val restored = again.supportFragmentManager.fragments.filterIsInstance<AdTabFragment>().first()
             .childFragmentManager.fragments + again.supportFragmentManager.fragments
-        assertEquals(setOf(false, true), restored.filterIsInstance<SDYRJIOFragmentcsjslist>().map { it.SDYRJIOKeyWa1 }.toSet())
+        assertEquals(setOf(false, true), restored.filterIsInstance<SDYRJIOFragmentcsjslist>().map { it.isReceived }.toSet())
     }
 
     @Test

@@ -26,7 +26,7 @@ class SendFaultsTest {
 
     @Test
     fun selectAllCountsAndSentItemsLeaveTheCounts() {
-        SDYRJIOSelectZLTypeActivity.SDYRJIOContactList.addAll(listOf(contact("甲"), contact("乙"), contact("丙")))
+        SDYRJIOSelectZLTypeActivity.contactList.addAll(listOf(contact("甲"), contact("乙"), contact("丙")))
         val types = Robolectric.buildActivity(SDYRJIOSelectZLTypeActivity::class.java).setup().get()
         types.binding!!.itemLxr.performClick()
         val open = shadowOf(types).nextStartedActivityForResult
@@ -46,7 +46,7 @@ class SendFaultsTest {
         types.binding!!.btnSend.performClick()
         val send = shadowOf(types).nextStartedActivityForResult
         assertTrue(send.intent.getBooleanExtra("LXR_ISCHECK", false))
-        SDYRJIOSelectZLTypeActivity.SDYRJIOContactList_send[0].ischeck = false
+        SDYRJIOSelectZLTypeActivity.contactListSend[0].ischeck = false
         shadowOf(types).receiveResult(send.intent, Activity.RESULT_OK, Intent())
         ShadowLooper.idleMainLooper()
         assertEquals("(2/3)", types.binding!!.tvLxrnum.text.toString())
@@ -59,7 +59,7 @@ class SendFaultsTest {
     @Test
     fun noReceiverListeningLeavesTheSenderUp() {
         System.setProperty(SDYRJIOSendzlActivity.PROPERTY_RECEIVER_HOST, "127.0.0.1")
-        SDYRJIOSelectZLTypeActivity.SDYRJIOContactList_send.add(contact("甲").apply { ischeck = true })
+        SDYRJIOSelectZLTypeActivity.contactListSend.add(contact("甲").apply { ischeck = true })
         val app = ApplicationProvider.getApplicationContext<Application>()
         val intent = Intent(app, SDYRJIOSendzlActivity::class.java).putExtra("LXR_ISCHECK", true)
         val sender = Robolectric.buildActivity(SDYRJIOSendzlActivity::class.java, intent).setup().get()

@@ -44,9 +44,9 @@ class SendTest {
         ShadowLooper.idleMainLooper()
 
         val photo = File(app.cacheDir, "p1.jpg").apply { writeBytes(ByteArray(50_000) { it.toByte() }) }
-        SDYRJIOSelectZLTypeActivity.SDYRJIOContactList_send.add(SDYRJIOSLxRTPspApData("王五", "联系人", "13900000003", null, null, true))
-        SDYRJIOSelectZLTypeActivity.SDYRJIOTPList_send.add(SDYRJIOSLxRTPspApData("p1.jpg", "图片", null, Uri.fromFile(photo).toString(), null, true))
-        SDYRJIOSelectZLTypeActivity.SDYRJIOAppList_send.add(SDYRJIOSLxRTPspApData("日历", "应用", "com.example.calendar", null, null, true))
+        SDYRJIOSelectZLTypeActivity.contactListSend.add(SDYRJIOSLxRTPspApData("王五", "联系人", "13900000003", null, null, true))
+        SDYRJIOSelectZLTypeActivity.tpListSend.add(SDYRJIOSLxRTPspApData("p1.jpg", "图片", null, Uri.fromFile(photo).toString(), null, true))
+        SDYRJIOSelectZLTypeActivity.appListSend.add(SDYRJIOSLxRTPspApData("日历", "应用", "com.example.calendar", null, null, true))
         val intent = Intent(app, SDYRJIOSendzlActivity::class.java)
             .putExtra("LXR_ISCHECK", true).putExtra("TP_ISCHECK", true).putExtra("RJ_ISCHECK", true)
         val sender = Robolectric.buildActivity(SDYRJIOSendzlActivity::class.java, intent).setup().get()
@@ -59,10 +59,10 @@ class SendTest {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        assertEquals("王五", SDYRJIOReceiverzlActivity.SDYRJIOsendContactList.single().name)
-        val saved = File(Uri.parse(SDYRJIOReceiverzlActivity.SDYRJIOsendTPList.single().uri).path!!)
+        assertEquals("王五", SDYRJIOReceiverzlActivity.receivedContactList.single().name)
+        val saved = File(Uri.parse(SDYRJIOReceiverzlActivity.receivedTPList.single().uri).path!!)
         assertArrayEquals(photo.readBytes(), saved.readBytes())
-        assertEquals("com.example.calendar", SDYRJIOReceiverzlActivity.SDYRJIOsendAppList.single().phone)
+        assertEquals("com.example.calendar", SDYRJIOReceiverzlActivity.receivedAppList.single().phone)
         assertTrue(SPUtils.getInstance().getString("CSWJ_DATA").contains("日历"))
         assertEquals("(1/1)", sender.binding!!.tvTpnum.text.toString())
 

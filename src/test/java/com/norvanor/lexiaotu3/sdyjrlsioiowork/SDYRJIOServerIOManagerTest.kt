@@ -3,7 +3,7 @@ package com.norvanor.lexiaotu3.sdyjrlsioiowork
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOReceiverzlActivity
-import com.norvanor.lexiaotu3.ahqrtc2.SDYRJIOtransferStatus
+import com.norvanor.lexiaotu3.ahqrtc2.transferStatus
 import com.norvanor.lexiaotu3.repository.data.message.DefaultMessageProtocol
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -27,8 +27,8 @@ class SDYRJIOServerIOManagerTest {
 
     @Before
     fun clearLists() {
-        SDYRJIOReceiverzlActivity.SDYRJIOsendContactList.clear()
-        SDYRJIOReceiverzlActivity.SDYRJIOsendTPList.clear()
+        SDYRJIOReceiverzlActivity.receivedContactList.clear()
+        SDYRJIOReceiverzlActivity.receivedTPList.clear()
     }
 
     private fun message(json: JSONObject) = ByteArrayOutputStream().also {
@@ -69,7 +69,7 @@ class SDYRJIOServerIOManagerTest {
             Thread.sleep(200)
         }
         assertEquals(listOf("联系人", "联系人", "end"), events)
-        assertEquals(listOf("甲", "乙"), SDYRJIOReceiverzlActivity.SDYRJIOsendContactList.map { it.name })
+        assertEquals(listOf("甲", "乙"), SDYRJIOReceiverzlActivity.receivedContactList.map { it.name })
     }
 
     @Test
@@ -83,11 +83,11 @@ class SDYRJIOServerIOManagerTest {
             out.flush()
         }
         assertEquals(listOf("联系人", "broke"), events)
-        assertEquals(1, SDYRJIOReceiverzlActivity.SDYRJIOsendContactList.size)
-        assertTrue(SDYRJIOReceiverzlActivity.SDYRJIOsendTPList.isEmpty())
+        assertEquals(1, SDYRJIOReceiverzlActivity.receivedContactList.size)
+        assertTrue(SDYRJIOReceiverzlActivity.receivedTPList.isEmpty())
         val dir = File(ApplicationProvider.getApplicationContext<Application>().getExternalFilesDir(null), "received")
         assertTrue(dir.listFiles().orEmpty().none { it.name.endsWith("cut.jpg") })
-        assertEquals("连接已断开", SDYRJIOtransferStatus.value)
+        assertEquals("连接已断开", transferStatus.value)
     }
 
     @Test

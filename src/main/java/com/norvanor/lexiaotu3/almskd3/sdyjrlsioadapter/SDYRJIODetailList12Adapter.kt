@@ -36,7 +36,7 @@ class SDYRJIODetailList12Adapter(context: Context) :
         )
     }
 
-    private var itemListenerSDYRJIOis: AdapterItemCallbackListener<LxRTPspApData1>? = null
+    private var itemListener: AdapterItemCallbackListener<LxRTPspApData1>? = null
     fun setItemCheckListener(adapterItemListener: AdapterItemCallbackListener<SDYRJIOSLxRTPspApData>) {}
 
     class DetailListViewHolder(binding: ItemCsjssdyjrlsioDetailBinding) :

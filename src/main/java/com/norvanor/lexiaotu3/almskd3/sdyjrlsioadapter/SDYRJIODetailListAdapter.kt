@@ -21,11 +21,11 @@ import com.norvanor.lexiaotu3.sdyjrlsioconfig.SDYRJIOUIUtils
  */
 class SDYRJIODetailListAdapter(context: Context) :
     BaseRecyclerAdapter<SDYRJIOSLxRTPspApData, SDYRJIODetailListAdapter.DetailListViewHolder>() {
-    private var itemListenerSDYRJIOis: AdapterItemCallbackListener<SDYRJIOSLxRTPspApData>? = null
-    var mcontextSDYRJIOis: Context = context
+    private var itemListener: AdapterItemCallbackListener<SDYRJIOSLxRTPspApData>? = null
+    var mContext: Context = context
 
     fun setItemCheckListener(adapterItemListener: AdapterItemCallbackListener<SDYRJIOSLxRTPspApData>) {
-        this.itemListenerSDYRJIOis = adapterItemListener
+        this.itemListener = adapterItemListener
     }
 
     @SuppressLint("SetTextI18n")
@@ -40,14 +40,14 @@ class SDYRJIODetailListAdapter(context: Context) :
             holder.binding.itemimg.visibility = View.GONE
         } else if (flag == StringUtils.getString(R.string.sdyjrlsiocs_sel_tp)) {
             holder.binding.itemimg.scaleType = ImageView.ScaleType.CENTER
-            Glide.with(mcontextSDYRJIOis).load(data?.uri)
+            Glide.with(mContext).load(data?.uri)
                 .placeholder(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
             holder.binding.itemdec.visibility = View.GONE
             holder.binding.itemname.visibility = View.GONE
         } else if (flag == StringUtils.getString(R.string.sdyjrlsiocs_sel_sp)) {
             holder.binding.itemimgFgd.visibility = View.VISIBLE
             holder.binding.itemimg.scaleType = ImageView.ScaleType.CENTER
-            Glide.with(mcontextSDYRJIOis).load(data?.uri)
+            Glide.with(mContext).load(data?.uri)
                 .placeholder(R.drawable.sdyjrlsioicon_zwt).into(holder.binding.itemimg)
             holder.binding.itemdec.visibility = View.GONE
             holder.binding.itemname.visibility = View.GONE
@@ -55,7 +55,7 @@ class SDYRJIODetailListAdapter(context: Context) :
             holder.binding.itemimg.scaleType = ImageView.ScaleType.CENTER_CROP
             // The 25f dp padding is turned into pixels for this context's display, so the inset
             // stays the same physical size across densities.
-            val padding = SDYRJIOUIUtils.dp2px(mcontextSDYRJIOis, 25f)
+            val padding = SDYRJIOUIUtils.dp2px(mContext, 25f)
             holder.binding.itemimg.setPadding(padding, padding, padding, padding)
             holder.binding.itemimg.setImageBitmap(data?.icon)
             holder.binding.itemname.text = data?.name
@@ -73,8 +73,8 @@ class SDYRJIODetailListAdapter(context: Context) :
             holder.binding.itemCheck.isActivated = data.ischeck
             // Both callbacks run after ischeck changes, itemClick first and then Callback. They
             // receive the position captured at bind time.
-            itemListenerSDYRJIOis?.itemClick(data, position)
-            itemListenerSDYRJIOis?.Callback(position, data.ischeck)
+            itemListener?.itemClick(data, position)
+            itemListener?.Callback(position, data.ischeck)
         }
     }
 

@@ -42,25 +42,25 @@ import kotlin.random.Random
 
 class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding, SendViewModel>() {
     //适配器
-    private val adapterSDYRJIO = SDYRJIODetailListAdapter(this)
+    private val detailAdapter = SDYRJIODetailListAdapter(this)
 
     //数据列表
-    var zlListSDYRJIO: MutableList<SDYRJIOSLxRTPspApData> = mutableListOf()
+    var zlList: MutableList<SDYRJIOSLxRTPspApData> = mutableListOf()
 
     //标题头
-    var titl1SDYRJIO: String = ""
+    var pageTitle: String = ""
 
     //是否全选
-    var ischekAllSDYRJIO: Boolean = false
+    var isCheckAll: Boolean = false
 
     //已选择数量
-    var chekNumSDYRJIO: Int = 0
+    var checkNum: Int = 0
 
     //是否已收到广告回调
     var cando = false
 
     //传输标识
-    var flag1SDYRJIO: String = ""
+    var flag: String = ""
 
     /**
      * Returns the data type string to the caller as result_flag with RESULT_OK. Both the back
@@ -68,7 +68,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
      */
     fun finishClick() {
         val retu = Intent()
-        retu.putExtra("result_flag", flag1SDYRJIO)
+        retu.putExtra("result_flag", flag)
         setResult(RESULT_OK, retu)
         finish()
     }
@@ -84,7 +84,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         if (isGranted) {
             lifecycleScope.launch {
                 // 获取联系人列表
-                getSDYRJIOLxr()
+                getLxr()
             }
         } else {
             ToastUtils.showShort("获取联系人需要你允许读取联系人列表数据权限哦")
@@ -98,7 +98,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         if (isGranted) {
             lifecycleScope.launch {
                 // 获取图片列表
-                getSDYRJIOTP()
+                getTp()
             }
         } else {
             ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
@@ -112,7 +112,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         if (isGranted) {
             lifecycleScope.launch {
                 // 获取视频列表
-                getSDYRJIOSP()
+                getSp()
             }
         } else {
             ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
@@ -126,14 +126,14 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         if (isGranted) {
             lifecycleScope.launch {
                 // 获取应用列表
-                getSDYRJIOAPP()
+                getApp()
             }
         } else {
             ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
         }
     }
 
-    fun getSDYRJIOAPP() {
+    fun getApp() {
         // 应用列表
         var pm = packageManager
         val installedApplications: List<ApplicationInfo> =
@@ -150,7 +150,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
             // Appends without clearing, so this runs only while the list is empty (initViewData
             // checks that). The package name goes into the slot that contacts use for the phone
             // number.
-            zlListSDYRJIO.add(
+            zlList.add(
                 SDYRJIOSLxRTPspApData(
                     appInfo.loadLabel(pm).toString(),
                     resources.getString(R.string.sdyjrlsiocs_sel_rj),
@@ -164,13 +164,13 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         // The title shows checked/total, e.g. the title followed by "(0/12)" after twelve apps
         // load.
         binding?.selbrandTitle?.text =
-            "$titl1SDYRJIO(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
-        adapterSDYRJIO.notifyDataSetChanged()
+            "$pageTitle(${checkNum}/${zlList.size})"
+        detailAdapter.notifyDataSetChanged()
 
     }
 
     @SuppressLint("Range")
-    fun getSDYRJIOLxr() {
+    fun getLxr() {
         // 联系人列表
         val uri: Uri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI
         // Phone.CONTENT_URI returns one row per phone number, so a contact with two numbers
@@ -181,7 +181,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                     cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME))
                 val phone =
                     cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER))
-                zlListSDYRJIO.add(
+                zlList.add(
                     SDYRJIOSLxRTPspApData(
                         name,
                         resources.getString(R.string.sdyjrlsiocs_sel_lxr),
@@ -193,7 +193,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
             }
         }
 
-        for (user in zlListSDYRJIO) {
+        for (user in zlList) {
             LogUtils.d(
                 "getTP",
                 "Name: ${user.name},  uri: ${user.uri},  phone: ${user.phone}"
@@ -201,11 +201,11 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         }
 
         binding?.selbrandTitle?.text =
-            "$titl1SDYRJIO(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
-        adapterSDYRJIO.notifyDataSetChanged()
+            "$pageTitle(${checkNum}/${zlList.size})"
+        detailAdapter.notifyDataSetChanged()
     }
 
-    fun getSDYRJIOSP() {
+    fun getSp() {
         val projection = arrayOf(
             MediaStore.Video.Media._ID,
             MediaStore.Video.Media.DISPLAY_NAME,
@@ -232,7 +232,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                 val contentUri = ContentUris.withAppendedId(
                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id
                 )
-                zlListSDYRJIO.add(
+                zlList.add(
                     SDYRJIOSLxRTPspApData(
                         name,
                         resources.getString(R.string.sdyjrlsiocs_sel_sp),
@@ -245,20 +245,20 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         }
 
         binding?.selbrandTitle?.text =
-            "$titl1SDYRJIO(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
-        for (user in zlListSDYRJIO) {
+            "$pageTitle(${checkNum}/${zlList.size})"
+        for (user in zlList) {
             LogUtils.d(
                 "getsP",
                 "Name: ${user.name},  uri: ${user.uri},  phone: ${user.phone}"
             )
         }
 
-        adapterSDYRJIO.notifyDataSetChanged()
+        detailAdapter.notifyDataSetChanged()
 
     }
 
     @SuppressLint("Range")
-    fun getSDYRJIOTP() {
+    fun getTp() {
         val projection = arrayOf(
             MediaStore.Images.Media._ID,
             MediaStore.Images.Media.DISPLAY_NAME,
@@ -283,7 +283,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                 val contentUri = ContentUris.withAppendedId(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id
                 )
-                zlListSDYRJIO.add(
+                zlList.add(
                     SDYRJIOSLxRTPspApData(
                         name,
                         resources.getString(R.string.sdyjrlsiocs_sel_tp),
@@ -296,15 +296,15 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         }
 
         binding?.selbrandTitle?.text =
-            "$titl1SDYRJIO(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
-        for (user in zlListSDYRJIO) {
+            "$pageTitle(${checkNum}/${zlList.size})"
+        for (user in zlList) {
             LogUtils.d(
                 "getTP",
                 "Name: ${user.name},  uri: ${user.uri},  phone: ${user.phone}"
             )
         }
 
-        adapterSDYRJIO.notifyDataSetChanged()
+        detailAdapter.notifyDataSetChanged()
 
     }
 
@@ -316,17 +316,17 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         // getStringExtra returns null when the extra is missing, and toString turns that into
         // "null". That value matches no branch, so gridsize stays 0.
         val dataType = (intent.getStringExtra(Itent_DataType) as String?).toString()
-        flag1SDYRJIO = dataType
+        flag = dataType
         var gridsize = 0
         // The value of each branch is the span count given to NoScrollLayoutManager: 1 column for
         // contacts, 4 for images and videos, 3 for apps.
         gridsize = if (dataType == getString(R.string.sdyjrlsiocs_sel_lxr)) {
-            titl1SDYRJIO = getString(R.string.sdyjrlsioact_select_brand4) +
+            pageTitle = getString(R.string.sdyjrlsioact_select_brand4) +
                     getString(R.string.sdyjrlsiocs_sel_lxr)
             // The cached list from SDYRJIOSelectZLTypeActivity is reused. The system is queried
             // only when it is empty, so a later visit keeps its earlier rows and check marks.
-            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.SDYRJIOContactList
-            if (zlListSDYRJIO.isEmpty()) {
+            zlList = SDYRJIOSelectZLTypeActivity.contactList
+            if (zlList.isEmpty()) {
                 // The progress dialog opened here is closed on every path: after loading, on
                 // denial, and in the pre-30 app branch.
                 showProgressDialog1()
@@ -342,7 +342,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                             SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                                 lifecycleScope.launch {
                                     // 获取联系人列表
-                                    getSDYRJIOLxr()
+                                    getLxr()
                                     hideProgressDialog1()
                                 }
                             }
@@ -355,10 +355,10 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
 
             1
         } else if (dataType == getString(R.string.sdyjrlsiocs_sel_tp)) {
-            titl1SDYRJIO = getString(R.string.sdyjrlsioact_select_brand4) +
+            pageTitle = getString(R.string.sdyjrlsioact_select_brand4) +
                     getString(R.string.sdyjrlsiocs_sel_tp)
-            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.SDYRJIOTPList
-            if (zlListSDYRJIO.isEmpty()) {
+            zlList = SDYRJIOSelectZLTypeActivity.tpList
+            if (zlList.isEmpty()) {
                 showProgressDialog1()
                 val permissionList: MutableList<String> = arrayListOf()
                 // API 30 is Android 11. From there on, this branch asks for
@@ -380,7 +380,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                             SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                                 lifecycleScope.launch {
                                     // 获取图片列表
-                                    getSDYRJIOTP()
+                                    getTp()
                                     hideProgressDialog1()
                                 }
                             }
@@ -394,10 +394,10 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
 
             4
         } else if (dataType == getString(R.string.sdyjrlsiocs_sel_sp)) {
-            titl1SDYRJIO = getString(R.string.sdyjrlsioact_select_brand4) +
+            pageTitle = getString(R.string.sdyjrlsioact_select_brand4) +
                     getString(R.string.sdyjrlsiocs_sel_sp)
-            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.SDYRJIOSPList
-            if (zlListSDYRJIO.isEmpty()) {
+            zlList = SDYRJIOSelectZLTypeActivity.spList
+            if (zlList.isEmpty()) {
                 showProgressDialog1()
                 val permissionList: MutableList<String> = arrayListOf()
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -417,7 +417,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                             SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                                 lifecycleScope.launch {
                                     // 获取视频列表
-                                    getSDYRJIOSP()
+                                    getSp()
                                     hideProgressDialog1()
                                 }
                             }
@@ -431,10 +431,10 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
 
             4
         } else if (dataType == getString(R.string.sdyjrlsiocs_sel_rj)) {
-            titl1SDYRJIO = getString(R.string.sdyjrlsioact_select_brand4) +
+            pageTitle = getString(R.string.sdyjrlsioact_select_brand4) +
                     getString(R.string.sdyjrlsiocs_sel_rj)
-            zlListSDYRJIO = SDYRJIOSelectZLTypeActivity.SDYRJIOAppList
-            if (zlListSDYRJIO.isEmpty()) {
+            zlList = SDYRJIOSelectZLTypeActivity.appList
+            if (zlList.isEmpty()) {
                 showProgressDialog1()
 
                 // From API 30, package visibility is restricted, so QUERY_ALL_PACKAGES is
@@ -454,7 +454,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                                 SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                                     lifecycleScope.launch {
                                         // 获取应用列表
-                                        getSDYRJIOAPP()
+                                        getApp()
                                         hideProgressDialog1()
                                     }
                                 }
@@ -469,7 +469,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                     SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                         lifecycleScope.launch {
                             // 获取应用列表
-                            getSDYRJIOAPP()
+                            getApp()
                             hideProgressDialog1()
                         }
                     }
@@ -488,57 +488,57 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         binding?.selbrandAll?.setOnClickListener {
             // Each tap toggles between all checked and none checked. The count jumps straight to
             // the list size or to 0.
-            ischekAllSDYRJIO = !ischekAllSDYRJIO
-            chekNumSDYRJIO = if (ischekAllSDYRJIO) zlListSDYRJIO.size else 0
-            for (item in zlListSDYRJIO) {
-                item.ischeck = ischekAllSDYRJIO
+            isCheckAll = !isCheckAll
+            checkNum = if (isCheckAll) zlList.size else 0
+            for (item in zlList) {
+                item.ischeck = isCheckAll
                 binding?.selbrandTitle?.text =
-                    "${titl1SDYRJIO}(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
+                    "${pageTitle}(${checkNum}/${zlList.size})"
                 addcheckData(item)
-                adapterSDYRJIO.notifyDataSetChanged()
+                detailAdapter.notifyDataSetChanged()
             }
         }
-        // chekNumSDYRJIO is recounted from the ischeck flags, because a cached list may carry
+        // checkNum is recounted from the ischeck flags, because a cached list may carry
         // selections made on an earlier visit.
-        for (i in zlListSDYRJIO) {
+        for (i in zlList) {
             if (i.ischeck) {
-                chekNumSDYRJIO++
+                checkNum++
             }
         }
         binding?.selbrandTitle?.text =
-            "${titl1SDYRJIO}(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
+            "${pageTitle}(${checkNum}/${zlList.size})"
 
         val gridLayoutManager = NoScrollLayoutManager(this, gridsize)
 
         binding?.detailListView?.setLayoutManager(gridLayoutManager)
-        binding?.detailListView?.setAdapter(adapterSDYRJIO)
-        adapterSDYRJIO.setItemCheckListener(object : AdapterItemCallbackListener<SDYRJIOSLxRTPspApData> {
+        binding?.detailListView?.setAdapter(detailAdapter)
+        detailAdapter.setItemCheckListener(object : AdapterItemCallbackListener<SDYRJIOSLxRTPspApData> {
             override fun Callback(position: Int, isCheck: Boolean) {
                 if (isCheck) {
                     // Keeps the count between 0 and the list size, so repeated callbacks cannot
                     // push the title past its bounds.
-                    if (chekNumSDYRJIO + 1 <= zlListSDYRJIO.size) {
-                        chekNumSDYRJIO++
+                    if (checkNum + 1 <= zlList.size) {
+                        checkNum++
                     }
                 } else {
-                    if (chekNumSDYRJIO - 1 >= 0) {
-                        chekNumSDYRJIO--
+                    if (checkNum - 1 >= 0) {
+                        checkNum--
                     }
                 }
                 binding?.selbrandTitle?.text =
-                    "${titl1SDYRJIO}(${chekNumSDYRJIO}/${zlListSDYRJIO.size})"
+                    "${pageTitle}(${checkNum}/${zlList.size})"
             }
 
             override fun itemClick(item: SDYRJIOSLxRTPspApData?, position: Int) {
                 addcheckData(item)
             }
         })
-        // The loaders never call setDataList again. They append to zlListSDYRJIO and only call
+        // The loaders never call setDataList again. They append to zlList and only call
         // notifyDataSetChanged.
-        adapterSDYRJIO.setDataList(zlListSDYRJIO)
+        detailAdapter.setDataList(zlList)
         hideProgressDialog()
         //加载广告
-        showSDYRJIOAd()
+        showAd()
     }
 
     fun addcheckData(item: SDYRJIOSLxRTPspApData?) {
@@ -550,7 +550,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
 
     /*----------------------------广告处理-----------------------------*/
 
-    fun doSDYRJIOPostUser(ecpm: String) {
+    fun doPostUser(ecpm: String) {
         // Set before the empty check so the interstitial timer in duDsq is released even when the
         // ad reports no price.
         cando=true
@@ -582,7 +582,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                         times--
                         duDsq()
                     }, { price ->
-                        doSDYRJIOPostUser(price)
+                        doPostUser(price)
                     })
                 }
             } else {
@@ -592,7 +592,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
 
     }
 
-    fun showSDYRJIOAd() {
+    fun showAd() {
         // Ads load only when the CSJ_ISQUEST preference is true. Otherwise no ad callback fires,
         // so cando stays false.
         if (!SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
@@ -603,13 +603,13 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
             showProgressDialog()
             // The two success callbacks do the same thing: mark the load done and post the
             // reported price. The fourth callback only hides the progress dialog.
-            viewModel123?.laodSDYRJIOAd(this@SDYRJIOSelectLxrDetailActivity, {
+            viewModel123?.loadAd(this@SDYRJIOSelectLxrDetailActivity, {
                 viewModel123!!.changeLoad(1)
-                doSDYRJIOPostUser(it)
+                doPostUser(it)
                 hideBottomUIMenu()
             }, this@SDYRJIOSelectLxrDetailActivity, adfram, {
                 viewModel123!!.changeLoad(1)
-                doSDYRJIOPostUser(it)
+                doPostUser(it)
                 hideBottomUIMenu()
             }, {
                 hideBottomUIMenu()
@@ -671,7 +671,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         // Shows an ad only on the change from disconnected to connected, not on repeated connected
         // events.
         if (isConnected == false) {
-            showSDYRJIOAd()
+            showAd()
         }
         isConnected = true
     }

@@ -30,16 +30,16 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
 
     override fun initViewData() {
 
-        val sdyrjioUrl = intent.getStringExtra(SDYRJIOisintentKeyUrl)
-        var webTitleSDYRJIOis = intent.getStringExtra(SDYRJIOisintentKeyTitle)
+        val sdyrjioUrl = intent.getStringExtra(intentKeyUrl)
+        var webTitle = intent.getStringExtra(intentKeyTitle)
         // Titles longer than 20 characters keep their first 20 and gain "...", so a 25-character
         // title shows as 23.
-        if ((webTitleSDYRJIOis?.length ?: 0) > 20) {
-            webTitleSDYRJIOis =
-                webTitleSDYRJIOis?.substring(0, 20) + "..."
+        if ((webTitle?.length ?: 0) > 20) {
+            webTitle =
+                webTitle?.substring(0, 20) + "..."
         }
-        viewModel123?.webTitle?.set(webTitleSDYRJIOis)
-        binding?.webViewTitle?.text = webTitleSDYRJIOis
+        viewModel123?.webTitle?.set(webTitle)
+        binding?.webViewTitle?.text = webTitle
 
         // A missing URL extra loads an empty string.
         binding?.webView?.loadUrl(sdyrjioUrl ?: "")
@@ -90,9 +90,9 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
                 // 当拉到接近顶部时的逻辑处理
                 hasReached = true
 
-                if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_fwxy)) {
+                if (webTitle == getString(R.string.sdyjrlsiotitle_mine_fwxy)) {
                     SPUtils.getInstance().put("isAcceptTerms", "2")
-                } else if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_yszc)) {
+                } else if (webTitle == getString(R.string.sdyjrlsiotitle_mine_yszc)) {
                     SPUtils.getInstance().put("isAcceptPrivacy", "2")
                 }
             }
@@ -103,9 +103,9 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
                 // 当拉到接近底部时的逻辑处理
                 hasReachedBottom = true
 
-                if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_fwxy)) {
+                if (webTitle == getString(R.string.sdyjrlsiotitle_mine_fwxy)) {
                     SPUtils.getInstance().put("isAcceptTerms", "3")
-                } else if (webTitleSDYRJIOis == getString(R.string.sdyjrlsiotitle_mine_yszc)) {
+                } else if (webTitle == getString(R.string.sdyjrlsiotitle_mine_yszc)) {
                     SPUtils.getInstance().put("isAcceptPrivacy", "3")
                 }
             }
@@ -155,7 +155,7 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
     }
 
     companion object {
-        const val SDYRJIOisintentKeyUrl = "intentKeyUrl"
-        const val SDYRJIOisintentKeyTitle = "intentKeyTitle"
+        const val intentKeyUrl = "intentKeyUrl"
+        const val intentKeyTitle = "intentKeyTitle"
     }
 }

@@ -41,7 +41,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
     }
 
     override fun initViewData() {
-        showSDYRJIOisAd()
+        showAd()
         binding?.zxingview?.setDelegate(this)
         binding?.brandBack?.setOnClickListener {
             finish()
@@ -241,14 +241,14 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
         viewModel123?.postUser(ecpm)
 
     }
-    fun showSDYRJIOisAd() {
+    fun showAd() {
         showProgressDialog();
         // The ad loads only when "CSJ_ISQUEST" is true. Otherwise the progress dialog shown above
         // is hidden at once.
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { currentBinding ->
                 hideBottomUIMenu()
-                viewModel123?.laodSDYRJIOAd(this,
+                viewModel123?.loadAd(this,
                     {
                         // Both load callbacks pass their string as ecpm. The !! throws if
                         // viewModel123 is null when the callback fires.

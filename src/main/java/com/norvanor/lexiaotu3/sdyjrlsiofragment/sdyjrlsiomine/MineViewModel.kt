@@ -55,7 +55,7 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
      * Loads a banner into container. ecpmCallback gets the ecpm when it shows; renderCallback gets
      * "" when it fails to show; closeCallback runs when loading ends; showCallback after rendering.
      */
-    fun laodSDYRJIOAd(
+    fun loadAd(
         activity: Activity,
         ecpmCallback: (String) -> Unit,
         act: Activity,
@@ -127,8 +127,6 @@ open class MineViewModel(application: Application) : BaseViewModel(application) 
             postResult.value = if (ok) body else ""
         }
     }
-
-    fun postSDYRJIOisUser(ecpm: String) = postUser(ecpm)
 
     override fun onCleared() {
         handler.removeCallbacks(timerRunnable)

@@ -347,7 +347,7 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * shows no body, but addSwitchState still runs.
      */
     override fun initViewData() {
-        showSDYRJIOisAd()
+        showAd()
         val stringExtra = intent.getStringExtra(intentKeyTitle)
         val binding = binding
         if (binding != null) {
@@ -503,7 +503,7 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * loading ads. Only a non-empty ecpm stores a UUID, when none is saved or it is empty, and
      * then posts.
      */
-    fun SDYRJIOisdoPostUser(ecpm: String) {
+    fun doPostUser(ecpm: String) {
         cando = true
         if (ecpm.isEmpty()) {
             return
@@ -529,7 +529,7 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                             times = times - 1L
                             duDsq()
                         }, { ecpm: String ->
-                            SDYRJIOisdoPostUser(ecpm)
+                            doPostUser(ecpm)
                         })
                     }
                 } else {
@@ -672,22 +672,22 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * The progress dialog opened here is closed at once when CSJ_ISQUEST is false. Otherwise only
      * the third callback closes it.
      */
-    fun showSDYRJIOisAd() {
+    fun showAd() {
         showProgressDialog()
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false) ) {
             val binding = binding
             if (binding != null) {
                 hideBottomUIMenu()
                 if (viewModel123 != null) {
-                    viewModel123!!.laodSDYRJIOAd(this, { code: String ->
+                    viewModel123!!.loadAd(this, { code: String ->
                         viewModel123!!.changeLoad(1)
                         // Both result callbacks do the same work: mark the load as done, post the
                         // code, then hide the bottom menu.
-                        SDYRJIOisdoPostUser(code)
+                        doPostUser(code)
                         hideBottomUIMenu()
                     }, this, binding.adfram, { code: String ->
                         viewModel123!!.changeLoad(1)
-                        SDYRJIOisdoPostUser(code)
+                        doPostUser(code)
                         hideBottomUIMenu()
                     }, {
                         hideBottomUIMenu()

@@ -23,7 +23,7 @@ import kotlin.random.Random
 class SDYRJIOSet1Activity :
     BaseActivity<ActivitySet1sdyjrlsioBinding, SetViewModel>() {
     /**
-     * Stays false until an ad result reaches SDYRJIOisdoPostUser. Until then duDsq only re-arms
+     * Stays false until an ad result reaches doPostUser. Until then duDsq only re-arms
      * the timer.
      */
     var cando = false
@@ -37,7 +37,7 @@ class SDYRJIOSet1Activity :
     }
 
 
-    private fun SDYRJIOisinitClick() {
+    private fun initClick() {
         binding?.run {
             this.titleMineXzrj?.setOnClickListener {
                 val intent = Intent(this@SDYRJIOSet1Activity, SDYRJIOXzrjActivity::class.java)
@@ -85,7 +85,7 @@ class SDYRJIOSet1Activity :
     var isShow156 = true
 
     override fun initViewData() {
-        showSDYRJIOisAd()
+        showAd()
         val pInfo = application?.packageManager?.getPackageInfo(
             application?.packageName ?: "", 0
         )
@@ -94,13 +94,13 @@ class SDYRJIOSet1Activity :
         }
 
         binding?.tvBah?.visibility = View.GONE
-        SDYRJIOisinitClick()
+        initClick()
         val isCSJ = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
         binding?.ggkg?.isChecked = isCSJ
         binding?.run {
             this.ggkg?.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) {
-                    // Only persists the choice. Ads start on the next resume or showSDYRJIOisAd
+                    // Only persists the choice. Ads start on the next resume or showAd
                     // call.
                     SPUtils.getInstance().put("CSJ_ISQUEST", true)
                 } else {
@@ -109,7 +109,7 @@ class SDYRJIOSet1Activity :
             }
         }
     }
-fun SDYRJIOisdoPostUser(ecpm: String) {
+fun doPostUser(ecpm: String) {
     // Set before the empty check, so a blank ecpm still unblocks duDsq but posts nothing.
     cando = true
     if (ecpm.isEmpty()) {
@@ -133,7 +133,7 @@ fun SDYRJIOisdoPostUser(ecpm: String) {
                         times--
                         duDsq()
                     }, {
-                        SDYRJIOisdoPostUser(it)
+                        doPostUser(it)
                     })
                 }
             } else {
@@ -178,19 +178,19 @@ fun SDYRJIOisdoPostUser(ecpm: String) {
         super.onResume()
     }
 
-    fun showSDYRJIOisAd() {
+    fun showAd() {
         // The dialog is hidden either when the switch is off or by the fourth callback below.
         showProgressDialog()
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { it ->
                 hideBottomUIMenu()
-                viewModel123?.laodSDYRJIOAd(this, {
+                viewModel123?.loadAd(this, {
                     viewModel123!!.changeLoad(1)
-                    SDYRJIOisdoPostUser(it)
+                    doPostUser(it)
                     hideBottomUIMenu()
                 }, act = this, container = it.adfram, {
                     viewModel123!!.changeLoad(1)
-                    SDYRJIOisdoPostUser(it)
+                    doPostUser(it)
                     hideBottomUIMenu()
                 }, {
                     hideBottomUIMenu()

@@ -56,7 +56,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * initViewData, on every resume and after each request, so a switch snaps back when a request
      * is refused.
      */
-    private fun SDYRJIOisaddSwCState() {
+    private fun addSwCState() {
         val isAgree = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) packageManager.canRequestPackageInstalls()
             else SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
         // 先移除监听，设置选中状态时不触发权限申请
@@ -105,7 +105,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * Pixel size follows the BitMatrix, not the requested width and height. RGB_565 is enough
      * because only black and white are written.
      */
-    private fun SDYRJIOisgenerateQrCode(content: String?, width: Int, height: Int, margin: String?): Bitmap {
+    private fun generateQrCode(content: String?, width: Int, height: Int, margin: String?): Bitmap {
         val qrCodeWriter = QRCodeWriter()
         val hints = Hashtable<EncodeHintType, Any?>()
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8")
@@ -186,7 +186,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         } else {
             aFGranted = checkSelfPermission(permissions)
             if (aFGranted == PackageManager.PERMISSION_GRANTED) {
-                SDYRJIOisaddSwCState()
+                addSwCState()
                 LogUtils.d("sGranted == 所有申请的权限都已通过")
                 return
             }
@@ -194,7 +194,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                 .permissions(permissions)
                 .request { allGranted, _, _ ->
                     if (allGranted) {
-                        SDYRJIOisaddSwCState()
+                        addSwCState()
                         LogUtils.d("Permission所有申请的权限都已通过")
                     } else {
                         // After a refusal where no rationale may be shown, asking again would show
@@ -222,7 +222,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                         } else {    //用户点“拒绝”
                             // A plain refusal redraws the switches, so the toggled switch returns
                             // to unchecked.
-                            SDYRJIOisaddSwCState()
+                            addSwCState()
                             LogUtils.d(this, "您拒绝了" + permissions)
                         }
                     }
@@ -230,7 +230,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             return
         }
         if (sGranted == PackageManager.PERMISSION_GRANTED) {
-            SDYRJIOisaddSwCState()
+            addSwCState()
             LogUtils.d("sGranted == 所有申请的权限都已通过")
             return
         }
@@ -242,7 +242,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             .permissions(asked)
             .request { allGranted, _, _ ->
                 if (allGranted) {
-                    SDYRJIOisaddSwCState()
+                    addSwCState()
                     LogUtils.d("Permission所有申请的权限都已通过")
                 } else {
                     if (!shouldShowRequestPermissionRationale(asked)) {
@@ -263,7 +263,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                             startActivity(intent)
                         }
                     } else {    //用户点“拒绝”
-                        SDYRJIOisaddSwCState()
+                        addSwCState()
                         LogUtils.d(this, "您拒绝了$permissions")
                     }
 
@@ -280,7 +280,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * The progress dialog is shown first. It is hidden at once when CSJ_ISQUEST is false, so no ad
      * is requested then.
      */
-    fun SDYRJIOisshowAd() {
+    fun showAd() {
         showProgressDialog()
         val adConf = SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)
         if (!adConf) {
@@ -290,14 +290,14 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         val binding = this.binding
         if (binding != null) {
             hideBottomUIMenu()
-            viewModel123?.laodSDYRJIOAd(
+            viewModel123?.loadAd(
                 this,
                 { ecpm ->
                     run {
                         // Both success callbacks do the same work: set load state 1, report the
                         // ecpm and hide the system bars again.
                         viewModel123!!.changeLoad(1)
-                        doPostUserSDYRJIOis(ecpm)
+                        doPostUser(ecpm)
                         hideBottomUIMenu()
                     }
                 },
@@ -305,7 +305,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                 binding.adfram, { ecpm ->
                     run {
                         viewModel123!!.changeLoad(1)
-                        doPostUserSDYRJIOis(ecpm)
+                        doPostUser(ecpm)
                         hideBottomUIMenu()
                     }
                 }, {
@@ -319,7 +319,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
     }
 
     override fun initViewData() {
-        SDYRJIOisshowAd()
+        showAd()
         // Sections are chosen by comparing the title with string resources. A caller must pass
         // exactly the same resource text, or no section becomes visible.
         val title = intent.getStringExtra(intentKeyTitle)
@@ -401,7 +401,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             val wm: WindowManager = windowManager
             val display = wm.defaultDisplay
             binding?.imgQr?.setImageBitmap(
-                SDYRJIOisgenerateQrCode(
+                generateQrCode(
                     "http://download.example/官网下载/com.norvanor.o3.shadingyu_oppo.apk?pkg_name=com.norvanor.o3.shadingyu&channel_id=1",
                     width = display.width * 4 / 7,
                     height = display.width * 4 / 7,
@@ -411,7 +411,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
 
         }
 
-        SDYRJIOisaddSwCState()
+        addSwCState()
 
 
     }
@@ -503,7 +503,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         return null
     }
 
-    fun doPostUserSDYRJIOis(ecpm: String) {
+    fun doPostUser(ecpm: String) {
         // cando is set even when ecpm is empty. This still lets duDsq move from waiting to loading
         // ads.
         cando = true
@@ -531,7 +531,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                         duDsq()
                     }) { ecpm ->
                         run {
-                            doPostUserSDYRJIOis(ecpm)
+                            doPostUser(ecpm)
                         }
                     }
                 }
@@ -574,7 +574,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         super.onResume()
         // Runs after super.onResume, so grants changed in system settings while the activity was
         // away show up on the switches.
-        SDYRJIOisaddSwCState()
+        addSwCState()
     }
 
     override fun onDestroy() {
