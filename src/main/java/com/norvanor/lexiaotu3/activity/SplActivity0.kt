@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.SPUtils
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivitySplsdyjrlsioBinding
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy3
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroySplashAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
 import com.norvanor.lexiaotu3.sdyjrlsioconfig.SDYRJIOTTAdManagerHolder as TTAdManagerHolder
@@ -71,18 +71,18 @@ class SplActivity0 : BaseActivity<ActivitySplsdyjrlsioBinding, SplViewModel>(),O
             hideBottomUIMenu()
 
             lifecycleScope.launch {
-                val times2: MutableList<Long> = RemoteCloneApp.TIMES_CSJ
-                if (times2.isNotEmpty()) {
-                    LogUtils.d("TIMES_CSJ.size=" + times2.size)
+                val times: MutableList<Long> = RemoteCloneApp.TIMES_CSJ
+                if (times.isNotEmpty()) {
+                    LogUtils.d("TIMES_CSJ.size=" + times.size)
 
-                    if (times2.size <= 6) {
+                    if (times.size <= 6) {
                         LogUtils.d("delay(1500)")
                         delay(1500)
                     } else {
                         // With more than six recorded failures, wait until 12 s have passed since
                         // the sixth most recent one. For example, if that entry is 4000 ms old,
                         // the delay is 8000 ms. If it is older than 12 s, there is no delay.
-                        val time = System.currentTimeMillis() - times2[times2.size - 6]
+                        val time = System.currentTimeMillis() - times[times.size - 6]
                         LogUtils.d(time)
                         if (time <= 12000) {
                             LogUtils.d("delay(12000 - time)")
@@ -157,7 +157,7 @@ class SplActivity0 : BaseActivity<ActivitySplsdyjrlsioBinding, SplViewModel>(),O
 
     override fun onDestroy() {
         super.onDestroy()
-        destroy3()
+        destroySplashAd()
     }
 
     override fun onPause() {
@@ -166,11 +166,11 @@ class SplActivity0 : BaseActivity<ActivitySplsdyjrlsioBinding, SplViewModel>(),O
     }
 
     //156广告&&重
-    var isShow156 = true
+    var isFirstShow = true
     override fun onResume() {
         // The flag limits this post to the first resume of this instance.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstShow) {
+            isFirstShow = false
             val info =
                 ADInfo(this,bindingBaseView.root.findViewById(R.id.adContent) , "")
             EventAny.post("/Irp/Alayer/Main", "AD", info)

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.norvanor.lexiaotu3.R
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
@@ -33,7 +33,7 @@ class AdTabFragment : BaseFragment<FragmentHwjsdyjrlsioBinding, MemoViewModel>()
      * times is 2, 1 and 0, which is three loads.
      */
     var times: Long = Random.nextLong(2, 3)
-    var isShow156=true
+    var isFirstShow=true
 
     override fun getLayoutId(): Int =
         R.layout.fragment_hwjsdyjrlsio
@@ -186,9 +186,9 @@ fun duDsq() {
 }
 
 override fun onResume() {
-    if (isShow156){
+    if (isFirstShow){
         // Only the first resume posts the ad event, so the view in adContent is filled once.
-        isShow156=false//不要重复添加广告
+        isFirstShow=false//不要重复添加广告
         val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
         EventAny.post(
             "/Irp/Alayer/Main",
@@ -215,7 +215,7 @@ override fun onPause() {
 
 
     override fun onDestroy() {
-        destroy2()
+        destroyInterstitialFullAd()
         destroyBanner()
         super.onDestroy()
     }

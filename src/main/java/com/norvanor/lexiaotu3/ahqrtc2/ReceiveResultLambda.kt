@@ -4,7 +4,7 @@ class ReceiveResultLambda(private val activity: SDYRJIOReceiverzlActivity) : (St
     override fun invoke(flag: String, length: Int,flagEnabled: Boolean) {
         println("Operation completed with flag: $flag and length: $length")
         // Nothing happens when viewModel123 is null, and length is passed before flag.
-        activity.viewModel123?.startListener11(length,flag,flagEnabled)
+        activity.viewModel123?.startListener(length,flag,flagEnabled)
 
     }
 }

@@ -4,7 +4,7 @@ class ReceiverActivityFileStateCollector(private val activity: SDYRJIOReceiverzl
     suspend fun collectFileState() {
         // Returns without collecting when the view model or its file state flow is null.
         val viewModel = activity.viewModel123 ?: return
-        val fileState = viewModel.fileTransferViewState2 ?: return
+        val fileState = viewModel.fileTransferViewState ?: return
         
         fileState.collect(ReceiverActivityFileTransferCollector(activity))
     }

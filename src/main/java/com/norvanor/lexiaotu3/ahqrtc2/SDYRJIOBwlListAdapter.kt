@@ -19,7 +19,7 @@ import com.norvanor.lexiaotu3.sdyjrlsiocommon.FeedInteractionListener
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.FeedLoadListener
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.adContainer
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.appContext
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.feedInteractionListener as interactionListener
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.feedInteractionListener
 
 @StabilityInferred(parameters = 0)
 class SDYRJIOBwlListAdapter(private var mActivity: FragmentActivity) : BaseRecyclerAdapter<SDYRJIOSSDectDataDoyyCne, SDYRJIOBwlListAdapter.BwlListViewHolder>() {
@@ -65,7 +65,7 @@ class SDYRJIOBwlListAdapter(private var mActivity: FragmentActivity) : BaseRecyc
             val adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(appContext)
             val loadListener = FeedLoadListener(callback)
             // This is also shared, so the latest bind's listener replaces any earlier one.
-            interactionListener = FeedInteractionListener(callback)
+            feedInteractionListener = FeedInteractionListener(callback)
             adNative.loadNativeExpressAd(adSlot, loadListener)
         }
 

@@ -47,7 +47,7 @@ import com.norvanor.lexiaotu3.odxbsj9.SDYRJIOLxrListDetailActivity
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
 import com.norvanor.lexiaotu3.repository.data.message.DefaultMessageProtocol
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
 import com.norvanor.lexiaotu3.sdyjrlsioiowork.SDYRJIOServerConfig
@@ -454,7 +454,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         mList.forEach { it.close() }
         mExecutorService?.shutdownNow()
         launchService?.shutdownNow()
-        destroy2()
+        destroyInterstitialFullAd()
         destroyBanner()
         super.onDestroy()
     }
@@ -467,13 +467,13 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
     var times = Random.nextLong(2, 3)
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
-            val layout1 = getBindingBaseView().root.findViewById<FrameLayout>(com.norvanor.lexiaotu3.R.id.adContent)
+        if (isFirstShow) {
+            isFirstShow = false
+            val banner = getBindingBaseView().root.findViewById<FrameLayout>(com.norvanor.lexiaotu3.R.id.adContent)
             EventAny.post(
                 "/Irp/Alayer/Main",
                 "AD",
-                ADInfo(this, layout1!!, "")
+                ADInfo(this, banner!!, "")
             )
         }
         if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
@@ -486,7 +486,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         super.onResume()
     }
 
-    var isShow156 = true
+    var isFirstShow = true
     fun duDsq() {
         viewModel123?.startRandomTimer {
             if (cando) {

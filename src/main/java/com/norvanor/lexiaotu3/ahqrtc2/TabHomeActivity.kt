@@ -64,7 +64,7 @@ class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
     override fun initViewData() {
         initPageModule()
         // 设置选中与未选中的图标
-        val sdyjrlsiotabIcon1Homes: Array<Bitmap?> = arrayOf(
+        val selectedIcons: Array<Bitmap?> = arrayOf(
             BitmapFactory.decodeResource(
                 resources,
                 R.drawable.sdyjrlsiotab_icon1_home_s
@@ -75,7 +75,7 @@ class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
             )
         )
 
-        val sdyjrlsiotabIcon1Homen: Array<Bitmap?> = arrayOf(
+        val unselectedIcons: Array<Bitmap?> = arrayOf(
             BitmapFactory.decodeResource(
                 resources,
                 R.drawable.sdyjrlsiotab_icon1_home_n
@@ -86,15 +86,15 @@ class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
         )
 
 
-        val sdyjrlsiotabLables: Array<String> = arrayOf(
+        val tabLabels: Array<String> = arrayOf(
             getString(R.string.sdyjrlsiotab_lable1),
             getString(R.string.sdyjrlsiotab_lable4)
         )
         // The whole chain is skipped when binding or tabBoBar is null.
         binding?.tabBoBar?.setSelectedIcons(
-            sdyjrlsiotabIcon1Homes.toList()
-        )?.setUnselectIcons(sdyjrlsiotabIcon1Homen.toList())?.setTabText(
-            sdyjrlsiotabLables.toList()
+            selectedIcons.toList()
+        )?.setUnselectIcons(unselectedIcons.toList())?.setTabText(
+            tabLabels.toList()
         )?.setTabTextColor(
             (resources.getColor(R.color.sdyjrlsiowhite_BABABA)),
             resources.getColor(R.color.teal_200)
@@ -141,19 +141,19 @@ class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
     }
 
     private fun initPageModule() {
-        val sdyjrlsiotabFragLstr: MutableList<Fragment> = mutableListOf()
-        sdyjrlsiotabFragLstr.add(TransferHomeFragment())
-        sdyjrlsiotabFragLstr.add(SDYRJIOFragMine())
+        val fragmentList: MutableList<Fragment> = mutableListOf()
+        fragmentList.add(TransferHomeFragment())
+        fragmentList.add(SDYRJIOFragMine())
         //设置adapter
-        val sdyjrlsiotabAdapterPager = Pager2Adapter(this)
+        val pagerAdapter = Pager2Adapter(this)
 
-        sdyjrlsiotabAdapterPager.setData(sdyjrlsiotabFragLstr)
+        pagerAdapter.setData(fragmentList)
 
         // -1 is the ViewPager2 default, which leaves offscreen page creation to the RecyclerView
         // cache.
         binding?.tabfjkfPager2?.offscreenPageLimit =
             -1
-        binding?.tabfjkfPager2?.adapter = sdyjrlsiotabAdapterPager
+        binding?.tabfjkfPager2?.adapter = pagerAdapter
     }
     override fun onConnected1() {
         // Only sets the state on a transition to connected, so repeated connect callbacks leave it

@@ -29,7 +29,7 @@ import com.norvanor.lexiaotu3.gzabre4.SDYRJIOShowDetailListAdapter
 import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioselectroom.SendViewModel
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
 import com.special.integration.external.ad.ADInfo
@@ -48,8 +48,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
     var ischekAll: Boolean = false
     var chekNum = 0
     var zlList: MutableList<SDYRJIOSLxRTPspApData> = ArrayList()
-    var titl1 = ""
-    var flag1 = ""
+    var pageTitle = ""
+    var flag = ""
 	/**
 	 * Stays false until doPostUser has run once. Until then, duDsq only re-arms its timer and
 	 * loads nothing.
@@ -100,12 +100,12 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
     }
 
     /**
-     * flag1 holds the type string from the intent, so the caller learns which category this screen
+     * flag holds the type string from the intent, so the caller learns which category this screen
      * showed.
      */
     fun finishClick() {
         val intent = Intent()
-        intent.putExtra("result_flag", flag1)
+        intent.putExtra("result_flag", flag)
         setResult(RESULT_OK, intent)
         finish()
     }
@@ -151,7 +151,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             LogUtils.d("getTP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
         }
         binding?.selbrandTitle?.text =
-            titl1 + "(" + zlList.size + ")"
+            pageTitle + "(" + zlList.size + ")"
         // The loop appends, so the stored count covers every entry in zlList, not just this query.
         SPUtils.getInstance().put("DATA_LXR", zlList.size)
         adapter.notifyDataSetChanged()
@@ -206,7 +206,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             }
         }
         binding?.selbrandTitle?.text =
-            titl1 + "(" + zlList.size + ")"
+            pageTitle + "(" + zlList.size + ")"
         SPUtils.getInstance().put("DATA_TP", zlList.size)
         zlList.forEach {
             LogUtils.d("getTP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
@@ -255,7 +255,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             }
         }
         binding?.selbrandTitle?.text =
-            titl1 + "(" + zlList.size + ")"
+            pageTitle + "(" + zlList.size + ")"
         SPUtils.getInstance().put("DATA_SP", zlList.size)
         zlList.forEach {
             LogUtils.d("getsP", "Name: " + it.name + ",  uri: " + it.uri + ",  phone: " + it.phone)
@@ -305,7 +305,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
         }
 
         binding?.selbrandTitle?.text =
-            titl1 + "(" + zlList.size + ")"
+            pageTitle + "(" + zlList.size + ")"
         SPUtils.getInstance().put("DATA_APP", zlList.size)
         adapter.notifyDataSetChanged()
 
@@ -315,13 +315,13 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
     override fun initViewData() {
         // getStringExtra returns null when the extra is missing, and toString() turns that into
         // "null". That matches no branch, so gridSize falls to 0.
-        flag1 = (intent.getStringExtra(Itent_DataType) as String?).toString()
+        flag = (intent.getStringExtra(Itent_DataType) as String?).toString()
 
         var gridSize = 1
         // Branches compare against localized resource strings, so the caller must pass the same
         // resource string as the type.
-        if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_lxr))) {
-            titl1 = getString(R.string.sdyjrlsiocs_sel_lxr)
+        if (flag.equals(getString(R.string.sdyjrlsiocs_sel_lxr))) {
+            pageTitle = getString(R.string.sdyjrlsiocs_sel_lxr)
             // The list comes from SDYRJIOSelectZLTypeActivity's cache. Loading and the permission
             // prompt happen only when that cache is empty.
             zlList = SDYRJIOSelectZLTypeActivity.contactList
@@ -348,8 +348,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                         }
                     }
             }
-        } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_tp))) {
-            titl1 = getString(R.string.sdyjrlsiocs_sel_tp)
+        } else if (flag.equals(getString(R.string.sdyjrlsiocs_sel_tp))) {
+            pageTitle = getString(R.string.sdyjrlsiocs_sel_tp)
             zlList = SDYRJIOSelectZLTypeActivity.tpList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -376,8 +376,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
             }
             // Column count: 4 for images and videos, 3 for apps, 1 for contacts.
             gridSize = 4
-        } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_sp))) {
-            titl1 = getString(R.string.sdyjrlsiocs_sel_sp)
+        } else if (flag.equals(getString(R.string.sdyjrlsiocs_sel_sp))) {
+            pageTitle = getString(R.string.sdyjrlsiocs_sel_sp)
             zlList = SDYRJIOSelectZLTypeActivity.spList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -403,8 +403,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
                     }
             }
             gridSize = 4
-        } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_rj))) {
-            titl1 = getString(R.string.sdyjrlsiocs_sel_rj)
+        } else if (flag.equals(getString(R.string.sdyjrlsiocs_sel_rj))) {
+            pageTitle = getString(R.string.sdyjrlsiocs_sel_rj)
             zlList = SDYRJIOSelectZLTypeActivity.appList
             if (zlList.isEmpty()) {
                 showProgressDialog()
@@ -439,7 +439,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
 
             }
             gridSize = 3
-        } else if (flag1.equals(getString(R.string.sdyjrlsiocs_sel_qt))) {
+        } else if (flag.equals(getString(R.string.sdyjrlsiocs_sel_qt))) {
             // 0 is passed to NoScrollLayoutManager for the remaining types.
             gridSize = 0
         } else {
@@ -451,7 +451,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
         binding?.selbrandAll?.visibility = View.GONE
         // This shows the cached count now. Each loader rewrites the title after appending.
         binding?.selbrandTitle?.text =
-            titl1 + "(" + zlList.size + ")"
+            pageTitle + "(" + zlList.size + ")"
         binding?.detailListView?.layoutManager =
             NoScrollLayoutManager(this@SDYRJIOShowLxrDetailActivity, gridSize)
         binding?.detailListView?.adapter = adapter
@@ -476,13 +476,13 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
      * Ad resources are released before the base class tears down the activity.
      */
     override fun onDestroy() {
-        destroy2()
+        destroyInterstitialFullAd()
         destroy()
 
         super.onDestroy()
     }
 
-    var isShow156 = true
+    var isFirstShow = true
 
     override fun getViewModelId(): Int = 4
 
@@ -498,15 +498,15 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
 
 	
     override fun onResume() {
-        // isShow156 makes the ad event post only on the first resume.
-        if (isShow156) {
-            isShow156 = false
-            val gata = ADInfo(
+        // isFirstShow makes the ad event post only on the first resume.
+        if (isFirstShow) {
+            isFirstShow = false
+            val adInfo = ADInfo(
                 this,
                 getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent),
                 ""
             )
-            EventAny.post("/Irp/Alayer/Main", "AD", gata)
+            EventAny.post("/Irp/Alayer/Main", "AD", adInfo)
         }   
 		if(SPUtils.getInstance("").getBoolean("CSJ_ISQUEST",false)){
 			duDsq()

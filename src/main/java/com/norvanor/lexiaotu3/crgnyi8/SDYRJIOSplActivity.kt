@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.ahqrtc2.TabHomeActivity
 import com.norvanor.lexiaotu3.databinding.ActivitySplsdyjrlsioBinding
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy3
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroySplashAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
 import com.norvanor.lexiaotu3.sdyjrlsioconfig.SDYRJIOTTAdManagerHolder
@@ -35,7 +35,7 @@ class SDYRJIOSplActivity :
     }
 
 
-    var isShow156 = true
+    var isFirstShow = true
 
 
     var umflag = 0
@@ -160,7 +160,7 @@ class SDYRJIOSplActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        destroy3()
+        destroySplashAd()
     }
 
     override fun onDisconnected1() {
@@ -196,8 +196,8 @@ class SDYRJIOSplActivity :
 
     override fun onResume() {
         // The ad event is posted only on the first resume of this instance.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstShow) {
+            isFirstShow = false
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             // This throws if the layout has no adContent view.
             val mADInfo = ADInfo(this, adContent!!, "")

@@ -17,7 +17,7 @@ import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.TransferHistoryActivity
 import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioweb.SDYRJIOWebActivity as WebActivity
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd as loadInterstitialAd
 import com.norvanor.lexiaotu3.databinding.FragmentHsjsdyjrlsioBinding
@@ -41,7 +41,7 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
     var lenth: Int = 0
     var dataType: String = ""
     var cando: Boolean = false
-    var isShow156: Boolean = true
+    var isFirstShow: Boolean = true
     val betweenActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
@@ -220,7 +220,7 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
     override fun onDestroy() {
         // The helper cleanup runs before super.onDestroy, while the fragment state is still
         // intact.
-        destroy2()
+        destroyInterstitialFullAd()
         destroy()
         super.onDestroy()
     }
@@ -233,8 +233,8 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
     override fun onResume() {
         // This is a one-shot flag, so the AD event is posted only on the first resume of this
         // instance.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstShow) {
+            isFirstShow = false
             EventAny.post(
                 "/Irp/Alayer/Main",//页面地址
                 "AD",//事件名

@@ -30,7 +30,7 @@ class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData? = null, activity: Fra
         SDYRJIODetailList12Adapter(mActivity ?: requireActivity())
     }
     var fastSelectList = mutableListOf<LxRTPspApData1>()
-    var isShow156 = true
+    var isFirstShow = true
 
     override fun getLayoutId(): Int {
         return R.layout.fragmentsdyjrlsio_matcheddeviceslist

@@ -14,7 +14,7 @@ import com.norvanor.lexiaotu3.databinding.ActivityZlsdyjrlsioDetailListBinding
 import com.norvanor.lexiaotu3.gzabre4.SDYRJIOLxrlListDetailAdapter
 import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioselectroom.SendViewModel
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
@@ -89,7 +89,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         }
     }
 
-    var isShow156 = true
+    var isFirstShow = true
 
     /**
      * nextLong's upper bound is exclusive, so times always starts at 2; with the >= 0 check that
@@ -127,8 +127,8 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
 
     override fun onResume() {
         // The ad event is posted only on the first resume of this instance; later resumes skip it.
-        if(isShow156){
-            isShow156 = false
+        if(isFirstShow){
+            isFirstShow = false
             val frameLayout =  getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
 
             // The !! throws if the layout has no adContent view.
@@ -166,7 +166,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
     }
 
     override fun onDestroy() {
-        destroy2()
+        destroyInterstitialFullAd()
 
         destroyBanner()
         super.onDestroy()

@@ -35,6 +35,6 @@ fun loadAd(activity: Activity, closeCallback: () -> Unit, callback: (String) -> 
 /**
  * Only releases mediation resources; fullScreenAd keeps its value.
  */
-fun destroy2() {
+fun destroyInterstitialFullAd() {
     fullScreenAd?.mediationManager?.destroy()
 }

@@ -38,6 +38,6 @@ fun loadAd(
     adNative.loadSplashAd(adSlot, SplashLoadListener(failCallback), 3500)
 }
 
-fun destroy3() {
+fun destroySplashAd() {
     splashAd?.mediationManager?.destroy()
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The receiving screen's view model. startListener11 takes each arrival of the receive engine
- * (its type, length and whether the connection broke) into log and fileTransferViewState2.
+ * The receiving screen's view model. startListener takes each arrival of the receive engine
+ * (its type, length and whether the connection broke) into log and fileTransferViewState.
  */
 class ReceiveViewModel(application: Application) : MineViewModel(application) {
 
@@ -15,10 +15,10 @@ class ReceiveViewModel(application: Application) : MineViewModel(application) {
     val log: MutableSharedFlow<String>? = MutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE)
 
     /** The type of the item that arrived last, or "" before any. */
-    val fileTransferViewState2: MutableStateFlow<String>? = MutableStateFlow("")
+    val fileTransferViewState: MutableStateFlow<String>? = MutableStateFlow("")
 
-    fun startListener11(length: Int, flag: String, flagEnabled: Boolean) {
+    fun startListener(length: Int, flag: String, flagEnabled: Boolean) {
         log?.tryEmit("正在传输文件，length : $length")
-        fileTransferViewState2?.value = if (flagEnabled) "" else flag
+        fileTransferViewState?.value = if (flagEnabled) "" else flag
     }
 }

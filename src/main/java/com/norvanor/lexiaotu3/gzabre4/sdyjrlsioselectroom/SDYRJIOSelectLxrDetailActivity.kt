@@ -29,8 +29,8 @@ import com.norvanor.lexiaotu3.almskd3.SDYRJIOSelectZLTypeActivity
 import com.norvanor.lexiaotu3.almskd3.sdyjrlsioadapter.SDYRJIODetailListAdapter
 import com.norvanor.lexiaotu3.databinding.ActivityZlsdyjrlsioListBinding
 import com.norvanor.lexiaotu3.repository.data.SDYRJIOSLxRTPspApData
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner as destroyBannerAd
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2 as destroyInterstitialFullAd
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.showInterstitialFullAd
 import com.norvanor.lexiaotu3.snysqf5.SDYRJIORemoteCloneApp
@@ -628,20 +628,20 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
     override fun getViewModelId(): Int {
         return 4
     }
-    var isShow156 = true
+    var isFirstShow = true
     override fun onResume() {
-        // isShow156 makes the ad event post only once per activity instance, not on every resume.
-        if (isShow156) {
-            isShow156 = false
-            val p156 = getBindingBaseView().root.findViewById<FrameLayout>(
+        // isFirstShow makes the ad event post only once per activity instance, not on every resume.
+        if (isFirstShow) {
+            isFirstShow = false
+            val banner = getBindingBaseView().root.findViewById<FrameLayout>(
                 R.id.adContent
             )
-            val da156 = ADInfo(
+            val adInfo = ADInfo(
                 this@SDYRJIOSelectLxrDetailActivity,
-                p156,
+                banner,
                 ""
             )
-            EventAny.post("/Irp/Alayer/Main", "AD", da156)
+            EventAny.post("/Irp/Alayer/Main", "AD", adInfo)
         }
         if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
             duDsq()
@@ -663,7 +663,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
 
     override fun onDestroy() {
         destroyInterstitialFullAd()
-        destroyBannerAd()
+        destroyBanner()
         super.onDestroy()
     }
 

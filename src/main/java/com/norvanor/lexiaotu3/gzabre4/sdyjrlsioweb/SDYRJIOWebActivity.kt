@@ -30,7 +30,7 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
 
     override fun initViewData() {
 
-        val sdyrjioUrl = intent.getStringExtra(intentKeyUrl)
+        val url = intent.getStringExtra(intentKeyUrl)
         var webTitle = intent.getStringExtra(intentKeyTitle)
         // Titles longer than 20 characters keep their first 20 and gain "...", so a 25-character
         // title shows as 23.
@@ -42,23 +42,23 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
         binding?.webViewTitle?.text = webTitle
 
         // A missing URL extra loads an empty string.
-        binding?.webView?.loadUrl(sdyrjioUrl ?: "")
+        binding?.webView?.loadUrl(url ?: "")
         binding?.webViewBack?.setOnClickListener {
             finish()
         }
 
-        binding?.webView?.settings?.let { sdyrjioSettings ->
-            sdyrjioSettings.javaScriptEnabled = true
-            sdyrjioSettings.useWideViewPort = true
-            sdyrjioSettings.loadWithOverviewMode = true
-            sdyrjioSettings.setSupportZoom(true)
-            sdyrjioSettings.builtInZoomControls = true
-            sdyrjioSettings.displayZoomControls = false
-            sdyrjioSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
-            sdyrjioSettings.allowFileAccess = true
-            sdyrjioSettings.javaScriptCanOpenWindowsAutomatically = true
-            sdyrjioSettings.loadsImagesAutomatically = true
-            sdyrjioSettings.defaultTextEncodingName = "utf-8"
+        binding?.webView?.settings?.let { settings ->
+            settings.javaScriptEnabled = true
+            settings.useWideViewPort = true
+            settings.loadWithOverviewMode = true
+            settings.setSupportZoom(true)
+            settings.builtInZoomControls = true
+            settings.displayZoomControls = false
+            settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+            settings.allowFileAccess = true
+            settings.javaScriptCanOpenWindowsAutomatically = true
+            settings.loadsImagesAutomatically = true
+            settings.defaultTextEncodingName = "utf-8"
         }
         binding?.webView?.webViewClient = object : WebViewClient() {
             // Web and file links are loaded in this same WebView, others (tel:, mailto:, ...) go
@@ -133,14 +133,14 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
         super.onPause()
     }
 
-    var isShow156 = true
+    var isFirstShow = true
     override fun onResume() {
         // The ad is posted on the first resume only.
-        if (isShow156) {
-            isShow156 = false
-            val sdyrjioBanner = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
-            val sdyrjioADInfo = ADInfo(this, sdyrjioBanner!!, "")
-            EventAny.post("/Irp/Alayer/Main", "AD", sdyrjioADInfo)
+        if (isFirstShow) {
+            isFirstShow = false
+            val banner = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
+            val adInfo = ADInfo(this, banner!!, "")
+            EventAny.post("/Irp/Alayer/Main", "AD", adInfo)
         }
         MobclickAgent.onResume(this)
         // Turned off in onStop while the page is away.

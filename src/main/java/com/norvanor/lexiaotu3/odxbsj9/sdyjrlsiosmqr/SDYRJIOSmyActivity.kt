@@ -26,7 +26,7 @@ import com.norvanor.lexiaotu3.databinding.ActivitySmysdyjrlsio2sdyjrlsioBinding
 import com.norvanor.lexiaotu3.ui.sdyjrlsioxiazai.SDYRJIOXzrjActivity
 import com.norvanor.lexiaotu3.adtab.MemoViewModel
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 
 class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, MemoViewModel>(),
@@ -59,7 +59,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
     override fun onDestroy() {
         binding?.zxingview?.cxmygpa()
         binding?.zxingview?.emnagm = null
-        destroy2()
+        destroyInterstitialFullAd()
         destroy()
         super.onDestroy()
     }

@@ -29,7 +29,7 @@ import com.permissionx.guolindev.PermissionX
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivitySetsdyjrlsioBinding
 import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioweb.SDYRJIOWebActivity
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
@@ -619,7 +619,7 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
     }
     override fun onDestroy() {
         // Ad cleanup runs before super.onDestroy, while the activity is still valid.
-        destroy2()
+        destroyInterstitialFullAd()
         destroyBanner()
         super.onDestroy()
     }
@@ -634,15 +634,15 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         super.onPause()
     }
 
-    var isShow156: Boolean = true
+    var isFirstShow: Boolean = true
 
     /**
-     * isShow156 makes the ad event post only on the first resume of this instance. adContent must
+     * isFirstShow makes the ad event post only on the first resume of this instance. adContent must
      * exist in the layout, or the non-null assertion throws.
      */
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstShow) {
+            isFirstShow = false
             // 广告
             val adContainer = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)!!
             EventAny.post("/Irp/Alayer/Main", "AD", ADInfo(this, adContainer, ""))

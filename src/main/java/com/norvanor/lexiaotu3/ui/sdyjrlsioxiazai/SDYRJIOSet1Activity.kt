@@ -12,7 +12,7 @@ import com.special.integration.layer.alayer.welcome.assist.WelcomePresenter
 import com.special.synthesize.essential.EventAny
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivitySet1sdyjrlsioBinding
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
@@ -82,7 +82,7 @@ class SDYRJIOSet1Activity :
     /**
      * One-shot flag, so the ADInfo event is posted on the first resume only.
      */
-    var isShow156 = true
+    var isFirstShow = true
 
     override fun initViewData() {
         showAd()
@@ -148,7 +148,7 @@ fun doPostUser(ecpm: String) {
 
     override fun onDestroy() {
         // Ad views are released before super.onDestroy tears down the activity.
-        destroy2()
+        destroyInterstitialFullAd()
         destroyBanner()
         super.onDestroy()
     }
@@ -162,8 +162,8 @@ fun doPostUser(ecpm: String) {
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstShow) {
+            isFirstShow = false
             val flContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             // Throws if the layout has no adContent frame.
             val adInfo = ADInfo(this, flContent!!, "")

@@ -25,7 +25,7 @@ import com.permissionx.guolindev.PermissionX
 import com.norvanor.lexiaotu3.R
 import com.norvanor.lexiaotu3.databinding.ActivitySetsdyjrlsioBinding
 import com.norvanor.lexiaotu3.gzabre4.sdyjrlsioweb.SDYRJIOWebActivity
-import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroy2
+import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyInterstitialFullAd
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.destroyBanner
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.getDeviceId
 import com.norvanor.lexiaotu3.sdyjrlsiocommon.loadAd
@@ -50,7 +50,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * while times >= 0, so loads run at 2, 1 and 0: at most three per instance.
      */
     var times: Long = Random.nextLong(2, 3)
-    var isShow156: Boolean = true
+    var isFirstShow: Boolean = true
     /**
      * Redraws every permission switch from the current grant state. It runs at the end of
      * initViewData, on every resume and after each request, so a switch snaps back when a request
@@ -557,8 +557,8 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
 
     override fun onResume() {
         // The ADInfo event is posted only on the first resume of this instance.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstShow) {
+            isFirstShow = false
             EventAny.post(
                 "/Irp/Alayer/Main",
                 "AD",
@@ -579,7 +579,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
 
     override fun onDestroy() {
         // Ad views are released before super.onDestroy.
-        destroy2()
+        destroyInterstitialFullAd()
         destroyBanner()
         super.onDestroy()
     }
