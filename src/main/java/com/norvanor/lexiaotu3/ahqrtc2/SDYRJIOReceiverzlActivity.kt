@@ -469,7 +469,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
     override fun onResume() {
         if (isFirstShow) {
             isFirstShow = false
-            val banner = getBindingBaseView().root.findViewById<FrameLayout>(com.norvanor.lexiaotu3.R.id.adContent)
+            val banner = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.post(
                 "/Irp/Alayer/Main",
                 "AD",

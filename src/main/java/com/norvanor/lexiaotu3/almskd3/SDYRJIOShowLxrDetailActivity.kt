@@ -45,8 +45,8 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
     }
 
     private val adapter = SDYRJIOShowDetailListAdapter(this@SDYRJIOShowLxrDetailActivity)
-    var ischekAll: Boolean = false
-    var chekNum = 0
+    var isCheckAll: Boolean = false
+    var checkNum = 0
     var zlList: MutableList<SDYRJIOSLxRTPspApData> = ArrayList()
     var pageTitle = ""
     var flag = ""

@@ -128,10 +128,8 @@ class SDYRJIOLxrlListDetailAdapter(
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): DetailListViewHolder {
 
-        // The cast holds only while this layout produces an ItemsdyjrlsioLxrlistDetailBinding.
         return DetailListViewHolder(
                 getBinding(parent, R.layout.itemsdyjrlsio_lxrlist_detail)
-                        as ItemsdyjrlsioLxrlistDetailBinding
         )
 
     }

@@ -91,10 +91,8 @@ class SDYRJIOShowDetailListAdapter(
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): DetailListViewHolder {
 
-        // The cast holds only while this layout produces an ItemKnowledgeDetailsdyjrlsioBinding.
         return DetailListViewHolder(
             getBinding(parent, R.layout.item_knowledge_detailsdyjrlsio)
-                as ItemKnowledgeDetailsdyjrlsioBinding
         )
 
     }

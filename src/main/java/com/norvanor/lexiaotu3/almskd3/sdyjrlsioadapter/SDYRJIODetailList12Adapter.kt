@@ -32,7 +32,7 @@ class SDYRJIODetailList12Adapter(context: Context) :
             getBinding(
                 parent,
                 R.layout.item_csjssdyjrlsio_detail
-            ) as ItemCsjssdyjrlsioDetailBinding
+            )
         )
     }
 

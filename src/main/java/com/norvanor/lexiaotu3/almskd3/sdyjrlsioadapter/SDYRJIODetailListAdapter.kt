@@ -83,7 +83,7 @@ class SDYRJIODetailListAdapter(context: Context) :
             getBinding(
                 parent,
                 R.layout.item_knowledge_detailsdyjrlsio
-            ) as ItemKnowledgeDetailsdyjrlsioBinding
+            )
         )
     }
 

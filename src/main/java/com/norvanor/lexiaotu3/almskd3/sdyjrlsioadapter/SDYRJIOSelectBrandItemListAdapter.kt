@@ -54,7 +54,7 @@ class SDYRJIOSelectBrandItemListAdapter :
 
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        return ItemViewHolder(getBinding(parent, R.layout.itemsdyjrlsio_brand) as ItemsdyjrlsioBrandBinding)
+        return ItemViewHolder(getBinding(parent, R.layout.itemsdyjrlsio_brand))
     }
 
     class ItemViewHolder(itemBrandBinding: ItemsdyjrlsioBrandBinding) :

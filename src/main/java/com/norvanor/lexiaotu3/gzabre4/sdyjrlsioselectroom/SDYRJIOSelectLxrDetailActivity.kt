@@ -98,7 +98,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         if (isGranted) {
             lifecycleScope.launch {
                 // 获取图片列表
-                getTp()
+                getTP()
             }
         } else {
             ToastUtils.showShort("获取图片需要你允许读取数据权限哦")
@@ -112,7 +112,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         if (isGranted) {
             lifecycleScope.launch {
                 // 获取视频列表
-                getSp()
+                getSP()
             }
         } else {
             ToastUtils.showShort("获取视频需要你允许读取数据权限哦")
@@ -126,14 +126,14 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         if (isGranted) {
             lifecycleScope.launch {
                 // 获取应用列表
-                getApp()
+                getAPP()
             }
         } else {
             ToastUtils.showShort("获取设备安装应用列表需要你允许读取数据权限哦")
         }
     }
 
-    fun getApp() {
+    fun getAPP() {
         // 应用列表
         var pm = packageManager
         val installedApplications: List<ApplicationInfo> =
@@ -205,7 +205,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         detailAdapter.notifyDataSetChanged()
     }
 
-    fun getSp() {
+    fun getSP() {
         val projection = arrayOf(
             MediaStore.Video.Media._ID,
             MediaStore.Video.Media.DISPLAY_NAME,
@@ -258,7 +258,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
     }
 
     @SuppressLint("Range")
-    fun getTp() {
+    fun getTP() {
         val projection = arrayOf(
             MediaStore.Images.Media._ID,
             MediaStore.Images.Media.DISPLAY_NAME,
@@ -363,7 +363,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                 val permissionList: MutableList<String> = arrayListOf()
                 // API 30 is Android 11. From there on, this branch asks for
                 // MANAGE_EXTERNAL_STORAGE; older versions ask for READ_EXTERNAL_STORAGE.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     permissionList.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
                 } else {
                     permissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -380,7 +380,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                             SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                                 lifecycleScope.launch {
                                     // 获取图片列表
-                                    getTp()
+                                    getTP()
                                     hideProgressDialog1()
                                 }
                             }
@@ -400,7 +400,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
             if (zlList.isEmpty()) {
                 showProgressDialog1()
                 val permissionList: MutableList<String> = arrayListOf()
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     permissionList.add(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
                 } else {
                     permissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -417,7 +417,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                             SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                                 lifecycleScope.launch {
                                     // 获取视频列表
-                                    getSp()
+                                    getSP()
                                     hideProgressDialog1()
                                 }
                             }
@@ -439,7 +439,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
 
                 // From API 30, package visibility is restricted, so QUERY_ALL_PACKAGES is
                 // requested. Below that, installed apps are listed without asking.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     PermissionX.init(this@SDYRJIOSelectLxrDetailActivity)
                         .permissions(
                             arrayOf(
@@ -454,7 +454,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                                 SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                                     lifecycleScope.launch {
                                         // 获取应用列表
-                                        getApp()
+                                        getAPP()
                                         hideProgressDialog1()
                                     }
                                 }
@@ -469,7 +469,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
                     SDYRJIORemoteCloneApp.appExecutors?.diskIO()?.execute {
                         lifecycleScope.launch {
                             // 获取应用列表
-                            getApp()
+                            getAPP()
                             hideProgressDialog1()
                         }
                     }

@@ -155,7 +155,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
             // A code equal to "9999" returns RESULT_OK with an empty "result_flag" extra to the
             // caller. Any other code, null included, opens the system Wi-Fi settings. Both
             // branches call finish(), but this method keeps running after it.
-            if (code!=null&&(code.equals("9999")||code.equals("9999"))){
+            if (code == "9999") {
                 //9999跳转
                 val returnIntent = Intent()
                 returnIntent.putExtra("result_flag", "")
@@ -189,7 +189,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
                 if (ContextCompat.checkSelfPermission(
                         this,
                         Manifest.permission.NEARBY_WIFI_DEVICES
-                    ) != PackageManager.PERMISSION_GRANTED && android.os.Build.VERSION.SDK_INT >= 33
+                    ) != PackageManager.PERMISSION_GRANTED && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 ) {
                     pplauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES)
                     Log.d("Contact", "pplauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")

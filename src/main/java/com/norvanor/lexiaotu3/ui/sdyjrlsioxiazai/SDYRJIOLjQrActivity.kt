@@ -120,25 +120,20 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         }
         // A switch whose permission is granted becomes non-clickable, so a permission cannot be
         // turned off from this screen. Switching it on is only a request.
-        val b = if (binding != null) binding.mineSzXgscwbccSw.isChecked else false
         if (binding != null) {
-            binding.mineSzXgscwbccSw.isClickable = !b
+            binding.mineSzXgscwbccSw.isClickable = !binding.mineSzXgscwbccSw.isChecked
         }
-        val b2 = if (binding != null) binding.mineSzDqwbccSw.isChecked else false
         if (binding != null) {
-            binding.mineSzDqwbccSw.isClickable = !b2
+            binding.mineSzDqwbccSw.isClickable = !binding.mineSzDqwbccSw.isChecked
         }
-        val b3 = if (binding != null) binding.mineSzXjqxSw.isChecked else false
         if (binding != null) {
-            binding.mineSzXjqxSw.isClickable = !b3
+            binding.mineSzXjqxSw.isClickable = !binding.mineSzXjqxSw.isChecked
         }
-        val b4 = if (binding != null) binding.mineSzYxazappSw.isChecked else false
         if (binding != null) {
-            binding.mineSzYxazappSw.isClickable = !b4
+            binding.mineSzYxazappSw.isClickable = !binding.mineSzYxazappSw.isChecked
         }
-        val b5 = if (binding != null) binding.mineSzSjztsfSw.isChecked else false
         if (binding != null) {
-            binding.mineSzSjztsfSw.isClickable = !b5
+            binding.mineSzSjztsfSw.isClickable = !binding.mineSzSjztsfSw.isChecked
         }
         if (binding != null) {
             binding.mineSzXgscwbccSw.setOnCheckedChangeListener { buttonView, isChecked ->

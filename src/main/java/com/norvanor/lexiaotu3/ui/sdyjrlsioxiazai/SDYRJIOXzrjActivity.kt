@@ -56,7 +56,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
      * initViewData, on every resume and after each request, so a switch snaps back when a request
      * is refused.
      */
-    private fun addSwCState() {
+    private fun addSwitchState() {
         val isAgree = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) packageManager.canRequestPackageInstalls()
             else SPUtils.getInstance().getBoolean("SP_SZ_INSTALL", false)
         // 先移除监听，设置选中状态时不触发权限申请
@@ -186,7 +186,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         } else {
             aFGranted = checkSelfPermission(permissions)
             if (aFGranted == PackageManager.PERMISSION_GRANTED) {
-                addSwCState()
+                addSwitchState()
                 LogUtils.d("sGranted == 所有申请的权限都已通过")
                 return
             }
@@ -194,7 +194,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                 .permissions(permissions)
                 .request { allGranted, _, _ ->
                     if (allGranted) {
-                        addSwCState()
+                        addSwitchState()
                         LogUtils.d("Permission所有申请的权限都已通过")
                     } else {
                         // After a refusal where no rationale may be shown, asking again would show
@@ -222,7 +222,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                         } else {    //用户点“拒绝”
                             // A plain refusal redraws the switches, so the toggled switch returns
                             // to unchecked.
-                            addSwCState()
+                            addSwitchState()
                             LogUtils.d(this, "您拒绝了" + permissions)
                         }
                     }
@@ -230,7 +230,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             return
         }
         if (sGranted == PackageManager.PERMISSION_GRANTED) {
-            addSwCState()
+            addSwitchState()
             LogUtils.d("sGranted == 所有申请的权限都已通过")
             return
         }
@@ -242,7 +242,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             .permissions(asked)
             .request { allGranted, _, _ ->
                 if (allGranted) {
-                    addSwCState()
+                    addSwitchState()
                     LogUtils.d("Permission所有申请的权限都已通过")
                 } else {
                     if (!shouldShowRequestPermissionRationale(asked)) {
@@ -263,7 +263,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                             startActivity(intent)
                         }
                     } else {    //用户点“拒绝”
-                        addSwCState()
+                        addSwitchState()
                         LogUtils.d(this, "您拒绝了$permissions")
                     }
 
@@ -411,7 +411,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
 
         }
 
-        addSwCState()
+        addSwitchState()
 
 
     }
@@ -574,7 +574,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         super.onResume()
         // Runs after super.onResume, so grants changed in system settings while the activity was
         // away show up on the switches.
-        addSwCState()
+        addSwitchState()
     }
 
     override fun onDestroy() {
