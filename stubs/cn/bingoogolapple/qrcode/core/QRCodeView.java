@@ -1,6 +1,5 @@
 // Stand-in for the QR scanner library's scanner view: it opens the camera, takes preview
-// frames and hands a decoded text to its delegate. The member names are the ones the scan
-// screen calls. Not the real library.
+// frames and hands a decoded text to its delegate. Not the real library.
 package cn.bingoogolapple.qrcode.core;
 
 import android.content.Context;
@@ -25,7 +24,7 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
         void onScanQRCodeOpenCameraError();
     }
 
-    /** The preview area; nwbyqokk() tells whether the camera preview runs. */
+    /** The preview area; isPreviewing() tells whether the camera preview runs. */
     public static class CameraPreview extends View {
         private boolean previewing;
 
@@ -34,7 +33,7 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
             setBackgroundColor(Color.BLACK);
         }
 
-        public boolean nwbyqokk() {
+        public boolean isPreviewing() {
             return previewing;
         }
     }
@@ -44,13 +43,13 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
     /** The open camera, or null while it is stopped. */
     public Camera mCamera;
     /** The preview area. */
-    public CameraPreview qafdqsk;
+    public CameraPreview mPreview;
     /** The scan box drawn over the preview. */
-    public View yrisz;
+    public View mScanBoxView;
     /** True while preview frames are decoded. */
-    public boolean cxmygpa;
+    public boolean mSpotAble;
     /** Receives the scan results. */
-    public Delegate emnagm;
+    public Delegate mDelegate;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int previewWidth;
@@ -58,21 +57,21 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
 
     public QRCodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        qafdqsk = new CameraPreview(context);
-        addView(qafdqsk, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mPreview = new CameraPreview(context);
+        addView(mPreview, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
         int boxSize = (int) (SCAN_BOX_DP * getResources().getDisplayMetrics().density);
-        yrisz = new View(context);
-        yrisz.setBackgroundColor(Color.argb(0x40, 0xff, 0xff, 0xff));
-        addView(yrisz, new LayoutParams(boxSize, boxSize, Gravity.CENTER));
+        mScanBoxView = new View(context);
+        mScanBoxView.setBackgroundColor(Color.argb(0x40, 0xff, 0xff, 0xff));
+        addView(mScanBoxView, new LayoutParams(boxSize, boxSize, Gravity.CENTER));
     }
 
     public void setDelegate(Delegate delegate) {
-        emnagm = delegate;
+        mDelegate = delegate;
     }
 
     /** Starts the camera: opens it, starts its preview and asks for a preview frame. */
-    public void yrisz() {
+    public void startCamera() {
         if (mCamera != null) {
             return;
         }
@@ -83,8 +82,8 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
             camera = null;
         }
         if (camera == null) {
-            if (emnagm != null) {
-                emnagm.onScanQRCodeOpenCameraError();
+            if (mDelegate != null) {
+                mDelegate.onScanQRCodeOpenCameraError();
             }
             return;
         }
@@ -94,12 +93,12 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
         previewHeight = size != null ? size.height : 0;
         camera.setOneShotPreviewCallback(this);
         camera.startPreview();
-        qafdqsk.previewing = true;
+        mPreview.previewing = true;
     }
 
     /** Stops decoding and the camera, and releases the camera. */
-    public void cxmygpa() {
-        cxmygpa = false;
+    public void stopCamera() {
+        mSpotAble = false;
         if (mCamera == null) {
             return;
         }
@@ -107,7 +106,7 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
         mCamera.stopPreview();
         mCamera.release();
         mCamera = null;
-        qafdqsk.previewing = false;
+        mPreview.previewing = false;
     }
 
     /**
@@ -134,16 +133,16 @@ public abstract class QRCodeView extends FrameLayout implements Camera.PreviewCa
         if (camera == null || camera != mCamera) {
             return;
         }
-        if (cxmygpa && decodeFrame(data, previewWidth, previewHeight) != null) {
-            cxmygpa = false;
+        if (mSpotAble && decodeFrame(data, previewWidth, previewHeight) != null) {
+            mSpotAble = false;
             return;
         }
         camera.setOneShotPreviewCallback(this);
     }
 
     private void deliver(String text) {
-        if (emnagm != null) {
-            emnagm.onScanQRCodeSuccess(text);
+        if (mDelegate != null) {
+            mDelegate.onScanQRCodeSuccess(text);
         }
     }
 }

@@ -57,8 +57,8 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
 
 
     override fun onDestroy() {
-        binding?.zxingview?.cxmygpa()
-        binding?.zxingview?.emnagm = null
+        binding?.zxingview?.stopCamera()
+        binding?.zxingview?.mDelegate = null
         destroyInterstitialFullAd()
         destroy()
         super.onDestroy()
@@ -74,11 +74,11 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
         if (isGranted) {
             //申请成功，可以拍照
             //权限通过后自动开启扫码
-            binding?.zxingview?.yrisz()
-            binding?.zxingview?.yrisz?.setVisibility(View.VISIBLE)
-            binding?.zxingview?.cxmygpa = true
-            binding?.zxingview?.yrisz()
-            if (binding?.zxingview?.cxmygpa == true && (binding?.zxingview?.qafdqsk?.nwbyqokk() == true)) {
+            binding?.zxingview?.startCamera()
+            binding?.zxingview?.mScanBoxView?.setVisibility(View.VISIBLE)
+            binding?.zxingview?.mSpotAble = true
+            binding?.zxingview?.startCamera()
+            if (binding?.zxingview?.mSpotAble == true && (binding?.zxingview?.mPreview?.isPreviewing() == true)) {
                 try {
                     binding?.zxingview?.mCamera?.setOneShotPreviewCallback(binding?.zxingview)
                 } catch (e: java.lang.Exception) {
@@ -118,14 +118,14 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
             .request { allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String> ->
                 if (allGranted) {
                     //申请成功，可以拍照
-                    binding?.zxingview?.yrisz()
-                    binding?.zxingview?.yrisz?.setVisibility(View.VISIBLE)
-                    binding?.zxingview?.cxmygpa = true
-                    binding?.zxingview?.yrisz()
-                    // The one-shot preview callback is set only when cxmygpa is true and
-                    // qafdqsk.nwbyqokk() returns true. Exceptions are printed and swallowed so the
+                    binding?.zxingview?.startCamera()
+                    binding?.zxingview?.mScanBoxView?.setVisibility(View.VISIBLE)
+                    binding?.zxingview?.mSpotAble = true
+                    binding?.zxingview?.startCamera()
+                    // The one-shot preview callback is set only when mSpotAble is true and
+                    // mPreview.isPreviewing() returns true. Exceptions are printed and swallowed so the
                     // page stays open.
-                    if (binding?.zxingview?.cxmygpa == true && (binding?.zxingview?.qafdqsk?.nwbyqokk() == true)) {
+                    if (binding?.zxingview?.mSpotAble == true && (binding?.zxingview?.mPreview?.isPreviewing() == true)) {
                         try {
                             binding?.zxingview?.mCamera?.setOneShotPreviewCallback(binding?.zxingview)
                         } catch (e: java.lang.Exception) {
@@ -141,7 +141,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
     //离开页面时执行
     override fun onStop() {
         //停止预览
-        binding?.zxingview?.cxmygpa()
+        binding?.zxingview?.stopCamera()
         super.onStop()
     }
 
