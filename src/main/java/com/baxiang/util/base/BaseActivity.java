@@ -43,7 +43,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
 
     private VB binding;
 
-    private VM viewModel123;
+    private VM viewModel;
 
     /**
      * Starts true, so the first connect callback of a screen that opened online changes nothing.
@@ -86,10 +86,10 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
     public void onBetween(View viewSon) {
         ViewDataBinding bound = viewSon == null ? null : DataBindingUtil.bind(viewSon);
         binding = (VB) bound;
-        viewModel123 = (VM) new ViewModelProvider(this).get(viewModelClass(getClass(), BaseActivity.class));
+        viewModel = (VM) new ViewModelProvider(this).get(viewModelClass(getClass(), BaseActivity.class));
         if (binding != null) {
             binding.setLifecycleOwner(this);
-            binding.setVariable(getViewModelId(), viewModel123);
+            binding.setVariable(getViewModelId(), viewModel);
         }
     }
 
@@ -129,12 +129,12 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
         return bindingBaseViewValue();
     }
 
-    public VM getViewModel123() {
-        return viewModel123;
+    public VM getViewModel() {
+        return viewModel;
     }
 
-    public void setViewModel123(VM viewModel123) {
-        this.viewModel123 = viewModel123;
+    public void setViewModel(VM viewModel) {
+        this.viewModel = viewModel;
     }
 
     public boolean isConnected() {

@@ -28,7 +28,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
 
     private VB binding;
 
-    private VM viewModel123;
+    private VM viewModel;
 
     private boolean connected = true;
 
@@ -68,11 +68,11 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
     public void onBetween(@Nullable View viewSon) {
         ViewDataBinding bound = viewSon == null ? null : DataBindingUtil.bind(viewSon);
         binding = (VB) bound;
-        viewModel123 = (VM) new ViewModelProvider(this)
+        viewModel = (VM) new ViewModelProvider(this)
                 .get(BaseActivity.viewModelClass(getClass(), BaseFragment.class));
         if (binding != null) {
             binding.setLifecycleOwner(viewOwner());
-            binding.setVariable(getViewModelId(), viewModel123);
+            binding.setVariable(getViewModelId(), viewModel);
         }
     }
 
@@ -108,12 +108,12 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
         return binding;
     }
 
-    public VM getViewModel123() {
-        return viewModel123;
+    public VM getViewModel() {
+        return viewModel;
     }
 
-    public void setViewModel123(VM viewModel123) {
-        this.viewModel123 = viewModel123;
+    public void setViewModel(VM viewModel) {
+        this.viewModel = viewModel;
     }
 
     public boolean isConnected() {

@@ -118,7 +118,7 @@ class SplActivity0 : BaseActivity<ActivitySplsdyjrlsioBinding, SplViewModel>(),O
                 finish()
             }, 500)
         }
-        viewModel123?.let {
+        viewModel?.let {
             it.isPost()?.observe(this) {
                 LogUtils.d("99999 2 " + it)
             }
@@ -199,7 +199,7 @@ class SplActivity0 : BaseActivity<ActivitySplsdyjrlsioBinding, SplViewModel>(),O
         if (USERID.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.let {
+        viewModel?.let {
             it.postUser("0")
         }
     }
@@ -211,7 +211,7 @@ class SplActivity0 : BaseActivity<ActivitySplsdyjrlsioBinding, SplViewModel>(),O
         if (USERID.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.let {
+        viewModel?.let {
             it.postUser(ecpm)
         }
     }

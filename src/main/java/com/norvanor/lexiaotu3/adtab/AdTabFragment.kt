@@ -121,14 +121,14 @@ class AdTabFragment : BaseFragment<FragmentHwjsdyjrlsioBinding, MemoViewModel>()
                 binding?.let { bind ->
                     activity?.let {
                         hideBottomUIMenu()
-                        getViewModel123()?.loadAd(
-                            requireActivity(),{ ecpm -> getViewModel123()!!.changeLoad(1)
+                        getViewModel()?.loadAd(
+                            requireActivity(),{ ecpm -> getViewModel()!!.changeLoad(1)
                                     postUser(ecpm)
                                     hideBottomUIMenu()},
 
                             it,
                             bind.adfram,
-                            { ecpm -> getViewModel123()!!.changeLoad(1)
+                            { ecpm -> getViewModel()!!.changeLoad(1)
                                     postUser(ecpm)
                                     hideBottomUIMenu()
                                        },{
@@ -168,7 +168,7 @@ class AdTabFragment : BaseFragment<FragmentHwjsdyjrlsioBinding, MemoViewModel>()
  * rescheduling without loading. After a load finishes, times drops and the next round starts.
  */
 fun duDsq() {
-    getViewModel123()?.startRandomTimer {
+    getViewModel()?.startRandomTimer {
         if(cando){
             // The count stops once times goes below zero, so no further timer is armed.
             if (times >= 0){
@@ -204,12 +204,12 @@ override fun onResume() {
     {
         duDsq()
     }
-    getViewModel123()?.resumeTimer()
+    getViewModel()?.resumeTimer()
     super.onResume()
 }
 override fun onPause() {
     super.onPause()
-    getViewModel123()?.pauseTimer()
+    getViewModel()?.pauseTimer()
 }
 
 
@@ -233,7 +233,7 @@ fun postUser(ecpm:String){
             "UUID", activity?.let { getDeviceId(it) }
         )
     }
-    getViewModel123()?.postUser(ecpm)
+    getViewModel()?.postUser(ecpm)
 }
     override fun onConnected1() {
     }

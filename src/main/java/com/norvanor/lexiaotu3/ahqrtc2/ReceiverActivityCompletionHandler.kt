@@ -7,7 +7,7 @@ class ReceiverActivityCompletionHandler(private val activity: SDYRJIOReceiverzlA
 
             // Length comes before flag here, unlike invoke. Nothing happens when the view model is
             // null.
-            activity.viewModel123?.startListener(length, flag, isDisconnect)
+            activity.viewModel?.startListener(length, flag, isDisconnect)
 
         }
     }

@@ -355,7 +355,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
             SPUtils.getInstance()
                 .put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun flushUi(flag: String) {
@@ -414,7 +414,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
                 alertDialog?.dismiss()
 
                 // 处理客户端连接 (a local per listener thread: the two ports accept at once)
-                val run = viewModel123?.let {
+                val run = viewModel?.let {
                     Service(socket, it, compCallback = compCallback, callback = callback)
                 }
 
@@ -461,7 +461,7 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -482,13 +482,13 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
 
 
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     var isFirstShow = true
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadAd(this, {
@@ -519,12 +519,12 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         }
         binding?.apply {
             hideBottomUIMenu()
-            this@SDYRJIOReceiverzlActivity.viewModel123?.loadAd(this@SDYRJIOReceiverzlActivity, { ecpm ->
-                this@SDYRJIOReceiverzlActivity.viewModel123!!.changeLoad(1)
+            this@SDYRJIOReceiverzlActivity.viewModel?.loadAd(this@SDYRJIOReceiverzlActivity, { ecpm ->
+                this@SDYRJIOReceiverzlActivity.viewModel!!.changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             }, this@SDYRJIOReceiverzlActivity, adfram, { ecpm ->
-                this@SDYRJIOReceiverzlActivity.viewModel123!!.changeLoad(1)
+                this@SDYRJIOReceiverzlActivity.viewModel!!.changeLoad(1)
                 doPostUser(ecpm)
                 hideBottomUIMenu()
             }, {

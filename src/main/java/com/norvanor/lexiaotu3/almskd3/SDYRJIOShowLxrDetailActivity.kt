@@ -71,7 +71,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
         if (uuid.isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
     /**
      * Each timer tick either loads an ad or, while cando is false, re-arms itself. The chain ends
@@ -79,7 +79,7 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
      * does not call duDsq again.
      */
     fun duDsq() {
-		getViewModel123()?.startRandomTimer {
+		getViewModel()?.startRandomTimer {
 			if(cando){
 				if (times >= 0) {
 					loadAd(this, {
@@ -513,13 +513,13 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
 		}
         MobclickAgent.onResume(this)
         // The timer runs only while the screen is resumed; onPause pauses it.
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
     }
 
@@ -540,15 +540,15 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
 			binding?.let { bindingView ->
 				hideBottomUIMenu()
 				showProgressDialog()
-				getViewModel123()?.let {
+				getViewModel()?.let {
 					it.loadAd(this,
 						{ecpm->
-							getViewModel123()!!.changeLoad(1);
+							getViewModel()!!.changeLoad(1);
 							doPostUser(ecpm)
 							hideBottomUIMenu()
 						},
 						this@SDYRJIOShowLxrDetailActivity, bindingView.adfram,{ecpm->
-							getViewModel123()!!.changeLoad(1)
+							getViewModel()!!.changeLoad(1)
 							doPostUser(ecpm)
 							hideBottomUIMenu()
 						},

@@ -138,7 +138,7 @@ class SDYRJIOSplActivity :
         }
         // A new observer is added on every call of addData, including retries and
         // reconnects.
-        viewModel123?.run {
+        viewModel?.run {
             this.isPost()?.observe(this@SDYRJIOSplActivity) { contect ->
                 LogUtils.d("99999 2 $contect")
             }
@@ -218,7 +218,7 @@ class SDYRJIOSplActivity :
             getDeviceId(this)
         )
         // This overload always reports "0".
-        viewModel123?.postUser("0")
+        viewModel?.postUser("0")
     }
 
     fun doPostUser(ecpm: String) {
@@ -229,7 +229,7 @@ class SDYRJIOSplActivity :
             "UUID",
             getDeviceId(this)
         )
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
 }

@@ -115,13 +115,13 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
             SPUtils.getInstance()
                 .put("UUID", activity?.let { getDeviceId(activity = it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
 
     // Restarts the random timer; once an ad has reported, shows an interstitial while times stays non-negative
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             // Until an ad has reported through doPostUser, each timer tick only re-arms the timer.
             if (cando) {
                 if (times >= 0) {
@@ -227,7 +227,7 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
 
     override fun onResume() {
@@ -251,7 +251,7 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
         if (SPUtils.getInstance("").getBoolean("CSJ_ISQUEST", false)) {
             duDsq()
         }
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
@@ -268,18 +268,18 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
         binding?.let {
             activity?.let { it1 ->
                 hideBottomUIMenu()
-                viewModel123?.loadAd(
+                viewModel?.loadAd(
                     requireActivity(),
                     {
                         // Both success callbacks mark the load state as 1 and report the ecpm,
                         // which starts the interstitial timer.
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
                     it1, it.adfram,
                     {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     }, {

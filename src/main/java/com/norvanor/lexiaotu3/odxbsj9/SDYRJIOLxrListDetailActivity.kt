@@ -57,7 +57,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun showAd() {
@@ -67,14 +67,14 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST")) {
             binding?.apply {
                 hideBottomUIMenu()
-                viewModel123?.loadAd(
+                viewModel?.loadAd(
                     this@SDYRJIOLxrListDetailActivity, {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },
                     this@SDYRJIOLxrListDetailActivity,   this.adfram,{
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     },{
@@ -102,7 +102,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
      * before the first ad reports back.
      */
     fun duDsq(){
-        viewModel123?.startRandomTimer{
+        viewModel?.startRandomTimer{
             if(cando){
                 if(times>=0){
                     loadAd(this,{
@@ -141,7 +141,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
 
         super.onResume()
     }
@@ -149,7 +149,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
     override fun onPause() {
         MobclickAgent.onPause(this)
         // Paired with resumeTimer in onResume so the timer does not fire while paused.
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 

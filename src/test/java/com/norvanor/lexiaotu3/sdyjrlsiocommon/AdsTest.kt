@@ -114,7 +114,7 @@ class AdsTest {
         val report = awaitReports(1).single()
         assertEquals("100", report["ecpm"])
         assertEquals(SPUtils.getInstance().getString("UUID"), report["uuid"])
-        val answer = splash.viewModel123!!.isPost()!!
+        val answer = splash.viewModel!!.isPost()!!
         repeat(200) { if (answer.value == null) Thread.sleep(20).also { ShadowLooper.idleMainLooper() } }
         assertEquals("ok", answer.value)
         assertNull(shadowOf(splash).nextStartedActivity)

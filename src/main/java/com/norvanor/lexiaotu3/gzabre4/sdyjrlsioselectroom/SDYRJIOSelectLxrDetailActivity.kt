@@ -560,7 +560,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     /**
@@ -575,7 +575,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
      * times and starts the next wait.
      */
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     showInterstitialFullAd({
@@ -603,12 +603,12 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
             showProgressDialog()
             // The two success callbacks do the same thing: mark the load done and post the
             // reported price. The fourth callback only hides the progress dialog.
-            viewModel123?.loadAd(this@SDYRJIOSelectLxrDetailActivity, {
-                viewModel123!!.changeLoad(1)
+            viewModel?.loadAd(this@SDYRJIOSelectLxrDetailActivity, {
+                viewModel!!.changeLoad(1)
                 doPostUser(it)
                 hideBottomUIMenu()
             }, this@SDYRJIOSelectLxrDetailActivity, adfram, {
-                viewModel123!!.changeLoad(1)
+                viewModel!!.changeLoad(1)
                 doPostUser(it)
                 hideBottomUIMenu()
             }, {
@@ -650,14 +650,14 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         MobclickAgent.onResume(this)
         // The timer is resumed here and paused in onPause, so waits are not counted while the
         // screen is hidden.
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
 
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 

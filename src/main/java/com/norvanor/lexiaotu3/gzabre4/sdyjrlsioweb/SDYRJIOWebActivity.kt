@@ -38,7 +38,7 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
             webTitle =
                 webTitle?.substring(0, 20) + "..."
         }
-        viewModel123?.webTitle?.set(webTitle)
+        viewModel?.webTitle?.set(webTitle)
         binding?.webViewTitle?.text = webTitle
 
         // A missing URL extra loads an empty string.

@@ -238,7 +238,7 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
         if (UUID == null || UUID.length == 0) {
             SPUtils.getInstance().put("UUID", getDeviceId(this));
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
 
     }
     fun showAd() {
@@ -248,18 +248,18 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { currentBinding ->
                 hideBottomUIMenu()
-                viewModel123?.loadAd(this,
+                viewModel?.loadAd(this,
                     {
                         // Both load callbacks pass their string as ecpm. The !! throws if
-                        // viewModel123 is null when the callback fires.
-                        this.viewModel123!!.changeLoad(1)
+                        // viewModel is null when the callback fires.
+                        this.viewModel!!.changeLoad(1)
                         this.doPostUser(it)
                         hideBottomUIMenu()
                 },
                     this,
                     currentBinding.adfram,
                     {
-                        this.viewModel123!!.changeLoad(1)
+                        this.viewModel!!.changeLoad(1)
                         this.doPostUser(it)
                         hideBottomUIMenu()
                 },{

@@ -507,15 +507,15 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         if (uuidStr == null || uuidStr.isEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        if (viewModel123 != null) {
-            viewModel123!!.postUser(ecpm)
+        if (viewModel != null) {
+            viewModel!!.postUser(ecpm)
         }
     }
 
     // Restarts the timer until an ad result has arrived, then shows the interstitial while times stays non-negative
     fun duDsq() {
-        if (viewModel123 != null) {
-            viewModel123!!.startRandomTimer {
+        if (viewModel != null) {
+            viewModel!!.startRandomTimer {
                 if (cando) {
                     // Each completed load drops times by one before re-arming. Once times reaches
                     // -1, nothing re-arms the timer and the loop ends.
@@ -623,8 +623,8 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         MobclickAgent.onPause(this)
         // Paused here and resumed in onResume, so the timer does not run while the screen is
         // hidden.
-        if (viewModel123 != null) {
-            viewModel123!!.pauseTimer()
+        if (viewModel != null) {
+            viewModel!!.pauseTimer()
         }
         super.onPause()
     }
@@ -649,8 +649,8 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         }
         //友盟
         MobclickAgent.onResume(this)
-        if (viewModel123 != null) {
-            viewModel123!!.resumeTimer()
+        if (viewModel != null) {
+            viewModel!!.resumeTimer()
         }
         super.onResume()
         // Coming back from a system settings screen passes through here, so the switches show any
@@ -673,15 +673,15 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             val binding = binding
             if (binding != null) {
                 hideBottomUIMenu()
-                if (viewModel123 != null) {
-                    viewModel123!!.loadAd(this, { code: String ->
-                        viewModel123!!.changeLoad(1)
+                if (viewModel != null) {
+                    viewModel!!.loadAd(this, { code: String ->
+                        viewModel!!.changeLoad(1)
                         // Both result callbacks do the same work: mark the load as done, post the
                         // code, then hide the bottom menu.
                         doPostUser(code)
                         hideBottomUIMenu()
                     }, this, binding.adfram, { code: String ->
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(code)
                         hideBottomUIMenu()
                     }, {

@@ -120,13 +120,13 @@ fun doPostUser(ecpm: String) {
     if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
         SPUtils.getInstance().put("UUID", getDeviceId(this))
     }
-    viewModel123?.postUser(ecpm)
+    viewModel?.postUser(ecpm)
 }
     /** Shows interstitials on a random timer while the remaining count is not negative. */
     fun duDsq() {
         // Re-arms itself only from loadAd's first callback or while cando is false. Once times
         // drops below 0, the chain stops.
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadAd(this, {
@@ -157,7 +157,7 @@ fun doPostUser(ecpm: String) {
         MobclickAgent.onPause(this)
         // Paired with resumeTimer in onResume, so the timer does not run while the screen is
         // paused.
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -174,7 +174,7 @@ fun doPostUser(ecpm: String) {
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
@@ -184,12 +184,12 @@ fun doPostUser(ecpm: String) {
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let { it ->
                 hideBottomUIMenu()
-                viewModel123?.loadAd(this, {
-                    viewModel123!!.changeLoad(1)
+                viewModel?.loadAd(this, {
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, act = this, container = it.adfram, {
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {

@@ -290,13 +290,13 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         val binding = this.binding
         if (binding != null) {
             hideBottomUIMenu()
-            viewModel123?.loadAd(
+            viewModel?.loadAd(
                 this,
                 { ecpm ->
                     run {
                         // Both success callbacks do the same work: set load state 1, report the
                         // ecpm and hide the system bars again.
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
                     }
@@ -304,7 +304,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
                 this,
                 binding.adfram, { ecpm ->
                     run {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
                     }
@@ -516,14 +516,14 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
         // 上报用户数据
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
 
     }
 
     fun duDsq() {
         // While cando is false, the timer just re-arms itself. Once it is true, each completed
         // load takes one off times and arms the timer again.
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadAd(this, {
@@ -551,7 +551,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -570,7 +570,7 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
         // Runs after super.onResume, so grants changed in system settings while the activity was
         // away show up on the switches.
