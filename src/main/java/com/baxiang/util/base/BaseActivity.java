@@ -148,14 +148,14 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
     /**
      * Called on the main thread when a default network becomes available.
      */
-    public void onConnected1() {
+    public void onConnected() {
         setConnected(true);
     }
 
     /**
      * Called on the main thread when the default network is lost.
      */
-    public void onDisconnected1() {
+    public void onDisconnected() {
         setConnected(false);
     }
 
@@ -224,7 +224,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
             public void onAvailable(Network network) {
                 mainHandler.post(() -> {
                     if (!isFinishing() && !isDestroyed()) {
-                        onConnected1();
+                        onConnected();
                     }
                 });
             }
@@ -233,7 +233,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding, VM extends BaseVi
             public void onLost(Network network) {
                 mainHandler.post(() -> {
                     if (!isFinishing() && !isDestroyed()) {
-                        onDisconnected1();
+                        onDisconnected();
                     }
                 });
             }

@@ -127,14 +127,14 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
     /**
      * Called on the main thread when a default network becomes available while attached.
      */
-    public void onConnected1() {
+    public void onConnected() {
         setConnected(true);
     }
 
     /**
      * Called on the main thread when the default network is lost while attached.
      */
-    public void onDisconnected1() {
+    public void onDisconnected() {
         setConnected(false);
     }
 
@@ -194,7 +194,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
             public void onAvailable(Network network) {
                 mainHandler.post(() -> {
                     if (isAdded()) {
-                        onConnected1();
+                        onConnected();
                     }
                 });
             }
@@ -203,7 +203,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
             public void onLost(Network network) {
                 mainHandler.post(() -> {
                     if (isAdded()) {
-                        onDisconnected1();
+                        onDisconnected();
                     }
                 });
             }

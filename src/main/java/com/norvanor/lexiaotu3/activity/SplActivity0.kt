@@ -181,7 +181,7 @@ class SplActivity0 : BaseActivity<ActivitySplsdyjrlsioBinding, SplViewModel>(),O
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // addData re-runs only when the state changes from disconnected to connected.
         if (isConnected() == false) {
             addData()
@@ -189,7 +189,7 @@ class SplActivity0 : BaseActivity<ActivitySplsdyjrlsioBinding, SplViewModel>(),O
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 

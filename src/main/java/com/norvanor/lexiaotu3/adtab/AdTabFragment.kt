@@ -235,10 +235,10 @@ fun postUser(ecpm:String){
     }
     getViewModel()?.postUser(ecpm)
 }
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }
 

@@ -332,14 +332,14 @@ class SDYRJIOReceiverzlActivity : BaseActivity<ActivityFilesdyjrlsioReceiverBind
         return 18
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         if (isConnected() == false) {
             showAd()
         }
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 

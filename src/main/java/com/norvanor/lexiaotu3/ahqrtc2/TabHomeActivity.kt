@@ -155,7 +155,7 @@ class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
             -1
         binding?.tabfjkfPager2?.adapter = pagerAdapter
     }
-    override fun onConnected1() {
+    override fun onConnected() {
         // Only sets the state on a transition to connected, so repeated connect callbacks leave it
         // untouched.
         if (isConnected() == false){
@@ -163,7 +163,7 @@ class TabHomeActivity : BaseActivity<ActivityTabsdyjrlsioBinding, SDYRJIOTabView
         }
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 

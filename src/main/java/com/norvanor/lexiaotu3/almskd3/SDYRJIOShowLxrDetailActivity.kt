@@ -486,13 +486,13 @@ class SDYRJIOShowLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBinding
 
     override fun getViewModelId(): Int = 4
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // The ad is shown again only on a change from disconnected to connected.
         if (isConnected() == false) showAd()
 		setConnected(true);
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 

@@ -149,7 +149,7 @@ class SDYRJIOSplActivity :
         return 23
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // The flow reruns only after isConnected was false, so a reconnect after a drop restarts
         // the splash logic.
         if (isConnected == false) {
@@ -163,7 +163,7 @@ class SDYRJIOSplActivity :
         destroySplashAd()
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 

@@ -145,8 +145,8 @@ class TransferHomeFragment : BaseFragment<FragmentHsjsdyjrlsioBinding, MemoViewM
         return R.layout.fragment_hsjsdyjrlsio
     }
 
-    override fun onConnected1() {}
-    override fun onDisconnected1() {}
+    override fun onConnected() {}
+    override fun onDisconnected() {}
 
     override fun initViewData() {
         showAd()

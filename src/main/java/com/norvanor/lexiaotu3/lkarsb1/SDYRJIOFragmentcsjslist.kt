@@ -48,11 +48,11 @@ class SDYRJIOFragmentcsjslist(data: SDYRJIOSLxRTPspApData? = null, activity: Fra
     }
 
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 

@@ -153,7 +153,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         super.onPause()
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // An ad is shown only when the state goes from disconnected to connected, not on every
         // connect event.
         if (isConnected() == false)
@@ -161,7 +161,7 @@ class SDYRJIOLxrListDetailActivity : BaseActivity<ActivityZlsdyjrlsioDetailListB
         setConnected(true)
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         setConnected(false)
     }
 

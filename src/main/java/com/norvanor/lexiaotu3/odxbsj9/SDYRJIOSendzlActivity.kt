@@ -186,9 +186,9 @@ class SDYRJIOSendzlActivity : BaseActivity<ActivityFilesdyjrlsioSenderBinding, S
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

@@ -667,7 +667,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         super.onDestroy()
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // Shows an ad only on the change from disconnected to connected, not on repeated connected
         // events.
         if (isConnected == false) {
@@ -676,7 +676,7 @@ class SDYRJIOSelectLxrDetailActivity : BaseActivity<ActivityZlsdyjrlsioListBindi
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 

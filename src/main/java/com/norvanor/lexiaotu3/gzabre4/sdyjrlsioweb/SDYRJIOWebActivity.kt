@@ -112,10 +112,10 @@ class SDYRJIOWebActivity : BaseActivity<ActivityWebsdyjrlsioBinding, SDYRJIOWebV
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {

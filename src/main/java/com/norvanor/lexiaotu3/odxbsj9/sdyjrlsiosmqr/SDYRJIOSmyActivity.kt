@@ -94,11 +94,11 @@ class SDYRJIOSmyActivity : BaseActivity<ActivitySmysdyjrlsio2sdyjrlsioBinding, M
 
 
     //连接成功回调
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
     //断开连接回调
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     //切换程序到页面后执行

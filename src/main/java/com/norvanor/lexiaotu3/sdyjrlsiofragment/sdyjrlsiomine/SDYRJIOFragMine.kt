@@ -55,9 +55,9 @@ class SDYRJIOFragMine : BaseFragment<FragmentMinesdyjrlsioBinding, MineViewModel
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

@@ -534,9 +534,9 @@ class SDYRJIOLjQrActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
         }
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
     override fun onClick(v: View) {
         val intent = Intent(this, SDYRJIOWebActivity::class.java)

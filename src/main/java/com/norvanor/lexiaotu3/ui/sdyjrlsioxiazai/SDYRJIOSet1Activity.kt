@@ -205,9 +205,9 @@ fun doPostUser(ecpm: String) {
     }
 
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

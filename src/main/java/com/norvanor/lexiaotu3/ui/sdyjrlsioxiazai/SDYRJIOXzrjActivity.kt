@@ -585,11 +585,11 @@ class SDYRJIOXzrjActivity : BaseActivity<ActivitySetsdyjrlsioBinding, SetViewMod
     }
 
 
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 }
